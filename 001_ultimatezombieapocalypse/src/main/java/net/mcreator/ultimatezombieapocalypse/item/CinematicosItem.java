@@ -1,0 +1,13 @@
+package net.mcreator.ultimatezombieapocalypse.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CinematicosItem extends Item {
+	/**
+	 * Plain item: only properties are set, no behaviour is overridden.
+	 */
+	public CinematicosItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

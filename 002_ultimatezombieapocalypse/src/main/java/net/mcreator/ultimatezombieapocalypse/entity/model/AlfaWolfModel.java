@@ -1,0 +1,37 @@
+package net.mcreator.ultimatezombieapocalypse.entity.model;
+
+import net.mcreator.ultimatezombieapocalypse.entity.AlfaWolfEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class AlfaWolfModel extends GeoModel<AlfaWolfEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(AlfaWolfEntity entity) {
+		return new ResourceLocation("infectionz", "animations/infected_alfawolf.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(AlfaWolfEntity entity) {
+		return new ResourceLocation("infectionz", "geo/infected_alfawolf.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(AlfaWolfEntity entity) {
+		return new ResourceLocation("infectionz", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(AlfaWolfEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("cabeza");
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0));
+			head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0));
+		}
+	}
+}

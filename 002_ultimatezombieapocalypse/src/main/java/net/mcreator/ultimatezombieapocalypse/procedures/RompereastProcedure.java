@@ -1,0 +1,30 @@
+package net.mcreator.ultimatezombieapocalypse.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Breaks the blocks at x + 1 on the same level and one above it. Each is checked on its own.
+ */
+public class RompereastProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Only values from 0 to 0.4 inclusive qualify. Anything below 0 is excluded.
+		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) <= 0.4
+				&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) >= 0) {
+			{
+				BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
+				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y, z), null);
+				world.m_46961_(_pos, false);
+			}
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y + 1, z)) <= 0.4
+				&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y + 1, z)) >= 0) {
+			{
+				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
+				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 1, z), null);
+				world.m_46961_(_pos, false);
+			}
+		}
+	}
+}

@@ -1,0 +1,202 @@
+package net.mcreator.ultimatezombieapocalypse.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.ultimatezombieapocalypse.entity.AlfaWolfEntity;
+import net.mcreator.ultimatezombieapocalypse.entity.CaverEntity;
+import net.mcreator.ultimatezombieapocalypse.entity.CorruptedpanalEntity;
+import net.mcreator.ultimatezombieapocalypse.entity.InfectedBeeEntity;
+import net.mcreator.ultimatezombieapocalypse.entity.InfectedDogEntity;
+import net.mcreator.ultimatezombieapocalypse.entity.InfectedWolfEntity;
+import net.mcreator.ultimatezombieapocalypse.entity.InfectedpigEntity;
+import net.mcreator.ultimatezombieapocalypse.entity.InfectedpolarbearEntity;
+import net.mcreator.ultimatezombieapocalypse.entity.PollenEntity;
+import net.mcreator.ultimatezombieapocalypse.entity.TeberEntity;
+import net.mcreator.ultimatezombieapocalypse.entity.TebermuerteEntity;
+import net.mcreator.ultimatezombieapocalypse.entity.TurchEntity;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Display;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.animal.AbstractGolem;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.axolotl.Axolotl;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.decoration.GlowItemFrame;
+import net.minecraft.world.entity.decoration.ItemFrame;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.item.PrimedTnt;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Drowned;
+import net.minecraft.world.entity.monster.ElderGuardian;
+import net.minecraft.world.entity.monster.Evoker;
+import net.minecraft.world.entity.monster.Guardian;
+import net.minecraft.world.entity.monster.Husk;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.Ravager;
+import net.minecraft.world.entity.monster.Shulker;
+import net.minecraft.world.entity.monster.Vindicator;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.monster.ZombieVillager;
+import net.minecraft.world.entity.monster.ZombifiedPiglin;
+import net.minecraft.world.entity.monster.piglin.Piglin;
+import net.minecraft.world.entity.monster.piglin.PiglinBrute;
+import net.minecraft.world.entity.monster.warden.Warden;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.entity.projectile.SpectralArrow;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.entity.projectile.ThrownTrident;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * For one entity, on each call: draws the listed hostile mobs onto it, keeps a hunting flag under
+ * "Cazar" in its persistent data, and runs a countdown under "Ultimafuerza". Both are stored as
+ * doubles and compared against exact whole numbers.
+ */
+public class InfectedDogAlEstarVivaProcedure {
+
+	/**
+	 * x, y, z set the centre of every search here, rather than the entity's own position. A null
+	 * entity makes the call do nothing.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Nearby hostile mobs target this entity
+		Vec3 _center = new Vec3(x, y, z);
+		// Each search box starts as one point and is grown by a fixed amount: 20 here, 8 for
+		// hunting and 16 for the countdown branch. The distance sort changes nothing in this loop,
+		// since every listed mob is aimed at the same entity.
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(20), e -> true).stream().sorted(new Object() {
+			Comparator<Entity> compareDistOf(double x, double y, double z) {
+				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)));
+			}
+		}.compareDistOf(x, y, z)).toList();
+		for (Entity entityiterator : _entfound) {
+			// These targeting calls need the entity to be a LivingEntity. Otherwise this whole
+			// loop has no effect.
+			if (entityiterator instanceof ElderGuardian && entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
+				_entity.m_6710_(_ent);
+			if (entityiterator instanceof Guardian && entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
+				_entity.m_6710_(_ent);
+			if (entityiterator instanceof Shulker && entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
+				_entity.m_6710_(_ent);
+			if (entityiterator instanceof EnderDragon && entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
+				_entity.m_6710_(_ent);
+			if (entityiterator instanceof Axolotl && entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
+				_entity.m_6710_(_ent);
+			if (entityiterator instanceof Pillager && entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
+				_entity.m_6710_(_ent);
+			if (entityiterator instanceof Evoker && entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
+				_entity.m_6710_(_ent);
+			if (entityiterator instanceof Vindicator && entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
+				_entity.m_6710_(_ent);
+			if (entityiterator instanceof Ravager && entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
+				_entity.m_6710_(_ent);
+		}
+		// While not hunting, pick a nearby entity outside the excluded kinds as target
+		if (entity.getPersistentData().m_128459_("Cazar") == 0) {
+			{
+				Vec3 _center1 = new Vec3(x, y, z);
+				// Sorted nearest first, and the loop never breaks. Each match overwrites the
+				// previous target, so the farthest match is the one left as target.
+				List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(8), e -> true).stream().sorted(new Object() {
+					Comparator<Entity> compareDistOf(double x, double y, double z) {
+						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)));
+					}
+				}.compareDistOf(x, y, z)).toList();
+				for (Entity entityiterator : _entfound1) {
+					// Anything not in this list passes, including non-living entities. For those
+					// no target is set, but the flag below is still raised.
+					if (!((entityiterator instanceof TurchEntity || entityiterator instanceof TeberEntity || entityiterator instanceof CaverEntity || entityiterator instanceof InfectedBeeEntity
+							|| entityiterator instanceof InfectedWolfEntity || entityiterator instanceof TebermuerteEntity || entityiterator instanceof Zombie
+							|| entityiterator instanceof ZombieVillager || entityiterator instanceof ZombifiedPiglin || entityiterator instanceof Husk || entityiterator instanceof Drowned
+							|| entityiterator instanceof Creeper || entityiterator instanceof PollenEntity || entityiterator instanceof CorruptedpanalEntity || entityiterator instanceof ExperienceOrb
+							|| entityiterator instanceof ItemEntity || entityiterator instanceof AreaEffectCloud || entityiterator instanceof ThrownTrident || entityiterator instanceof Arrow
+							|| entityiterator instanceof SpectralArrow || entityiterator instanceof ItemFrame || entityiterator instanceof GlowItemFrame || entityiterator instanceof PrimedTnt
+							|| entityiterator instanceof Display.ItemDisplay || entityiterator instanceof ThrowableProjectile || entityiterator instanceof InfectedpigEntity
+							|| entityiterator instanceof AlfaWolfEntity || entityiterator instanceof InfectedDogEntity || entityiterator instanceof Player
+							|| entityiterator instanceof ServerPlayer || entityiterator instanceof Animal
+							|| entityiterator instanceof AbstractGolem || entityiterator instanceof Vindicator || entityiterator instanceof Pillager || entityiterator instanceof Evoker
+							|| entityiterator instanceof Ravager || entityiterator instanceof Villager || entityiterator instanceof Warden || entityiterator instanceof Guardian
+							|| entityiterator instanceof ElderGuardian || entityiterator instanceof Piglin || entityiterator instanceof PiglinBrute))) {
+						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
+							_entity.m_6710_(_ent);
+						// Raised once for every passing entity. The clearing search below runs
+						// later in the same call, so the flag can be back at 0 before the next
+						// call.
+						entity.getPersistentData().m_128347_("Cazar", 1);
+					}
+				}
+			}
+		}
+		// Stop hunting once a nearby entity is no longer alive
+		{
+			// This is a new search, made after the flag may have been raised above. Moving it
+			// earlier would let a just-started hunt survive this call.
+			Vec3 _center1 = new Vec3(x, y, z);
+			List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(8), e -> true).stream().sorted(new Object() {
+				Comparator<Entity> compareDistOf(double x, double y, double z) {
+					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)));
+				}
+			}.compareDistOf(x, y, z)).toList();
+			for (Entity entityiterator : _entfound1) {
+				// Any non-alive entity within range clears the flag, not only the current target.
+				// A target that moves out of range leaves the flag at 1.
+				if (!entityiterator.m_6084_() && entity.getPersistentData().m_128459_("Cazar") == 1) {
+					entity.getPersistentData().m_128347_("Cazar", 0);
+				}
+			}
+		}
+		// Countdown that restarts at 100
+		if (entity.getPersistentData().m_128459_("Ultimafuerza") == 0) {
+			// Cycle: 0 becomes 100, then counts 99 down to 0, then back to 100. The check below
+			// runs after this update, so it fires on every 101st call. It never fires on the first
+			// call, where the value goes from 0 to 100.
+			entity.getPersistentData().m_128347_("Ultimafuerza", 100);
+		} else {
+			entity.getPersistentData().m_128347_("Ultimafuerza", entity.getPersistentData().m_128459_("Ultimafuerza") - 1);
+		}
+		// When the countdown ends at low health, target a nearby infected entity and gain an effect
+		if (entity.getPersistentData().m_128459_("Ultimafuerza") == 0) {
+			{
+				Vec3 _center2 = new Vec3(x, y, z);
+				List<Entity> _entfound2 = world.m_6443_(Entity.class, new AABB(_center2, _center2).m_82400_(16), e -> true).stream().sorted(new Object() {
+					Comparator<Entity> compareDistOf(double x, double y, double z) {
+						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)));
+					}
+				}.compareDistOf(x, y, z)).toList();
+				for (Entity entityiterator : _entfound2) {
+					// A non-living entity reads as health -1, which passes the 7.0 limit. The
+					// calls below then do nothing for it.
+					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 7.0)
+							&& ((entityiterator instanceof TurchEntity || entityiterator instanceof TeberEntity || entityiterator instanceof CaverEntity || entityiterator instanceof InfectedBeeEntity
+									|| entityiterator instanceof InfectedWolfEntity || entityiterator instanceof TebermuerteEntity || entityiterator instanceof Zombie || entityiterator instanceof ZombieVillager
+									|| entityiterator instanceof ZombifiedPiglin || entityiterator instanceof Husk || entityiterator instanceof Drowned || entityiterator instanceof Creeper
+									|| entityiterator instanceof CorruptedpanalEntity || entityiterator instanceof InfectedpigEntity || entityiterator instanceof AlfaWolfEntity
+									|| entityiterator instanceof InfectedpolarbearEntity))) {
+						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
+							_entity.m_6710_(_ent);
+						// This runs once per matching entity, so several nearby infected entities
+						// apply the effect again in the same call. 200 is the duration in ticks,
+						// 10 seconds at 20 ticks per second, and amplifier 0 is the base level.
+						if (entity instanceof LivingEntity _entity) {
+							if (!_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0));
+						}
+					}
+				}
+			}
+		}
+	}
+}
