@@ -1,11 +1,18 @@
 package net.mcreator.ultimatezombieapocalypse.init;
 
 import net.mcreator.ultimatezombieapocalypse.entity.AlfaWolfEntity;
+import net.mcreator.ultimatezombieapocalypse.entity.ArmoredEntity;
+import net.mcreator.ultimatezombieapocalypse.entity.BlackarmoredEntity;
+import net.mcreator.ultimatezombieapocalypse.entity.BoulderEntity;
 import net.mcreator.ultimatezombieapocalypse.entity.CaverEntity;
 import net.mcreator.ultimatezombieapocalypse.entity.CorruptedpanalEntity;
+import net.mcreator.ultimatezombieapocalypse.entity.DemonEntity;
+import net.mcreator.ultimatezombieapocalypse.entity.HemolacriaEntity;
 import net.mcreator.ultimatezombieapocalypse.entity.InfectedBeeEntity;
 import net.mcreator.ultimatezombieapocalypse.entity.InfectedDogEntity;
 import net.mcreator.ultimatezombieapocalypse.entity.InfectedWolfEntity;
+import net.mcreator.ultimatezombieapocalypse.entity.InfectedlamaEntity;
+import net.mcreator.ultimatezombieapocalypse.entity.InfectedpolarbearEntity;
 import net.mcreator.ultimatezombieapocalypse.entity.PollenEntity;
 import net.mcreator.ultimatezombieapocalypse.entity.TeberEntity;
 import net.mcreator.ultimatezombieapocalypse.entity.TebermuerteEntity;
@@ -97,6 +104,55 @@ public class EntityAnimationFactory {
 				}
 			}
 			if (event.getEntity() instanceof CorruptedpanalEntity animatable) {
+				String animationName = animatable.getSyncedAnimation();
+				if (!animationName.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationName;
+				}
+			}
+			if (event.getEntity() instanceof ArmoredEntity animatable) {
+				String animationName = animatable.getSyncedAnimation();
+				if (!animationName.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationName;
+				}
+			}
+			if (event.getEntity() instanceof BlackarmoredEntity animatable) {
+				String animationName = animatable.getSyncedAnimation();
+				if (!animationName.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationName;
+				}
+			}
+			if (event.getEntity() instanceof BoulderEntity animatable) {
+				String animationName = animatable.getSyncedAnimation();
+				if (!animationName.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationName;
+				}
+			}
+			if (event.getEntity() instanceof DemonEntity animatable) {
+				String animationName = animatable.getSyncedAnimation();
+				if (!animationName.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationName;
+				}
+			}
+			if (event.getEntity() instanceof HemolacriaEntity animatable) {
+				String animationName = animatable.getSyncedAnimation();
+				if (!animationName.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationName;
+				}
+			}
+			if (event.getEntity() instanceof InfectedlamaEntity animatable) {
+				String animationName = animatable.getSyncedAnimation();
+				if (!animationName.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationName;
+				}
+			}
+			if (event.getEntity() instanceof InfectedpolarbearEntity animatable) {
 				String animationName = animatable.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					animatable.setAnimation("undefined");

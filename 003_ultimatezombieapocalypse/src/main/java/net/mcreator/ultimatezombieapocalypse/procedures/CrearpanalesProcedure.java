@@ -111,9 +111,9 @@ public class CrearpanalesProcedure {
 				entity.getPersistentData().m_128347_("Bees", 1);
 			}
 		}
-		// "Bees" is cleared only here, when the caller has SR_PEASTEREGG, or by the death cleanup
+		// "Bees" is cleared only here, when the caller has BEEFIX, or by the death cleanup
 		// below. Without one of those, this bee recruits only once.
-		if (entity instanceof InfectedBeeEntity && entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21023_(InfectionzModMobEffects.SR_PEASTEREGG.get())
+		if (entity instanceof InfectedBeeEntity && entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21023_(InfectionzModMobEffects.BEEFIX.get())
 				&& entity.getPersistentData().m_128459_("Bees") == 1) {
 			entity.getPersistentData().m_128347_("Bees", 0);
 		}
@@ -133,7 +133,7 @@ public class CrearpanalesProcedure {
 			}
 		}
 		// Clears the "Bees2" flag under the same rule as "Bees".
-		if (entity instanceof InfectedBeeEntity && entity instanceof LivingEntity _livEnt92 && _livEnt92.m_21023_(InfectionzModMobEffects.SR_PEASTEREGG.get())
+		if (entity instanceof InfectedBeeEntity && entity instanceof LivingEntity _livEnt92 && _livEnt92.m_21023_(InfectionzModMobEffects.BEEFIX.get())
 				&& entity.getPersistentData().m_128459_("Bees2") == 1) {
 			entity.getPersistentData().m_128347_("Bees2", 0);
 		}
@@ -294,7 +294,7 @@ public class CrearpanalesProcedure {
 				&& InfectionzModVariables.WorldVariables.get(world).Thebees1 >= 15 && InfectionzModVariables.WorldVariables.get(world).Thebees2 >= 15) {
 			if (world instanceof ServerLevel _level) {
 				// The new hive gets a random facing between 0 and 360 degrees.
-				Entity entityToSpawn = InfectionzModEntities.CORRUPTEDHIVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = InfectionzModEntities.CORRUPT_HIVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 				}

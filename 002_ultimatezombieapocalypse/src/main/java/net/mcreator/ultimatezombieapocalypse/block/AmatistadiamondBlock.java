@@ -1,0 +1,14 @@
+package net.mcreator.ultimatezombieapocalypse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A decorative amethyst block (registered as "amethyst_...").
+ */
+public class AmatistadiamondBlock extends Block {
+	public AmatistadiamondBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.ultimatezombieapocalypse.client.renderer;
+
+import net.mcreator.ultimatezombieapocalypse.entity.StalkerEntity;
+import net.mcreator.ultimatezombieapocalypse.entity.model.StalkerModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class StalkerRenderer extends GeoEntityRenderer<StalkerEntity> {
+	public StalkerRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new StalkerModel());
+		this.f_114477_ = 0.5f;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: written from the mod's calls.
+package net.minecraft.client.renderer;
+
+public class BlockEntityWithoutLevelRenderer {
+	public BlockEntityWithoutLevelRenderer() {
+	}
+}

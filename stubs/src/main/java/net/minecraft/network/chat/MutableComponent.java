@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1: written from the mod's calls.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final StringBuilder text;
+
+	public MutableComponent(String text) {
+		this.text = new StringBuilder(text);
+	}
+
+	@Override
+	public String getString() {
+		return text.toString();
+	}
+
+	/** append */
+	public MutableComponent m_7220_(Component other) {
+		text.append(other.getString());
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

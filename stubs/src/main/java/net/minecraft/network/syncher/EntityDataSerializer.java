@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: written from the mod's calls.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+	/** createAccessor */
+	default EntityDataAccessor<T> m_135021_(int id) {
+		return new EntityDataAccessor<>(id, this);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.world;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** Spilling a container's contents into the level as item entities. */
+public class Containers {
+	/** dropContents: each non-empty slot as one item entity at the middle of the cell (no random spread) */
+	public static void m_19002_(Level level, BlockPos pos, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++) {
+			ItemStack stack = container.m_8020_(i);
+			if (stack.m_41619_())
+				continue;
+			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, stack.m_41777_()));
+			stack.m_41764_(0);
+		}
+	}
+}

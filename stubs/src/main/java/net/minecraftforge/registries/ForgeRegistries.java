@@ -1,0 +1,50 @@
+// Stand-in for Forge 47: written from the mod's calls.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class ForgeRegistries {
+	private static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	public static final IForgeRegistry<Block> BLOCKS = make("block");
+	public static final IForgeRegistry<Item> ITEMS = make("item");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
+	public static final IForgeRegistry<Potion> POTIONS = make("potion");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
+	public static final IForgeRegistry<Attribute> ATTRIBUTES = make("attribute");
+	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome");
+
+	private static <V> IForgeRegistry<V> make(String name) {
+		return registry(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
+
+	/** The registry under a key; registries without a field here (creative tabs…) are made on first use. */
+	@SuppressWarnings("unchecked")
+	public static <V> ForgeRegistry<V> registry(ResourceKey<? extends Registry<V>> key) {
+		return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
+	}
+
+	public static Collection<ForgeRegistry<?>> all() {
+		return ALL.values();
+	}
+}
