@@ -54,6 +54,16 @@ public final class EntityCommands {
 			System.out.println((added ? "gave " : "could not give ") + ForgeRegistries.MOB_EFFECTS.getKey(effect) + " " + amplifier + " for " + seconds + " s to " + Console.describe(target));
 			respawnIfDead();
 		});
+		c.add("attribute", "<entity> <attribute id> base set <value>", a -> { // as vanilla /attribute ... base set
+			Entity target = Console.entity(a[0]);
+			Attribute attribute = Console.lookup(ForgeRegistries.ATTRIBUTES, a[1], "attribute");
+			if (!a[2].equals("base") || !a[3].equals("set"))
+				throw new Console.UsageException(null);
+			if (!(target instanceof LivingEntity living) || living.m_21051_(attribute) == null)
+				throw new Console.UsageException(Console.describe(target) + " has no attribute " + a[1]);
+			living.m_21051_(attribute).m_22100_(Console.num(a[4]));
+			System.out.println("base of " + ForgeRegistries.ATTRIBUTES.getKey(attribute) + " of " + Console.describe(target) + " set to " + living.m_21051_(attribute).m_22115_());
+		});
 		c.add("kill", "<entity>", a -> {
 			Entity target = Console.entity(a[0]);
 			target.m_6074_();
@@ -133,7 +143,7 @@ public final class EntityCommands {
 		BlockPos point = old.m_8961_();
 		if (point != null) {
 			fresh.m_9158_(old.m_8963_(), point, 0.0f, false, false);
-			fresh.m_6034_(point.m_123341_() + 0.5, point.m_123342_(), point.m_123343_() + 0.5);
+			fresh.m_6034_(point.m_123341_() + 0.5, point.m_123342_() + 0.1, point.m_123343_() + 0.5); // as vanilla's forced respawn point
 		} else {
 			fresh.m_6034_(0, 64, 0);
 		}
@@ -149,12 +159,20 @@ public final class EntityCommands {
 	/** data: type, position, health, effects, attributes, persistent data, target, texture/animation. */
 	public static void data(Entity e) {
 		System.out.println(Console.describe(e) + " at " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_() + health(e) + (e.m_213877_() ? " (removed)" : ""));
+		if (e.m_6060_())
+			System.out.println("  on fire");
 		if (e instanceof LivingEntity l) {
 			for (MobEffectInstance i : l.m_21220_())
 				System.out.println("  effect " + ForgeRegistries.MOB_EFFECTS.getKey(i.m_19544_()) + " amplifier " + i.m_19564_() + ", " + i.m_19557_() + " ticks left");
 			for (Attribute attr : ForgeRegistries.ATTRIBUTES)
 				if (l.m_21204_().m_22171_(attr))
 					System.out.println("  attribute " + ForgeRegistries.ATTRIBUTES.getKey(attr) + " = " + l.m_21133_(attr));
+		}
+		if (e instanceof net.minecraft.world.entity.player.Player p) {
+			System.out.println("  food level " + p.m_36324_().m_38702_() + ", saturation " + p.m_36324_().m_38722_());
+			for (int i = 0; i < p.m_150109_().m_6643_(); i++)
+				if (!p.m_150109_().m_8020_(i).m_41619_())
+					System.out.println("  slot " + i + (i == p.m_150109_().f_35977_ ? " (hand)" : "") + ": " + WorldCommands.stack(p.m_150109_().m_8020_(i)));
 		}
 		System.out.println("  persistent data " + e.getPersistentData());
 		if (e instanceof Mob m)

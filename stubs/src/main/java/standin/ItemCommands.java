@@ -21,6 +21,7 @@ public final class ItemCommands {
 	public static void register(Console c) {
 		c.add("give", "<item id> [count]", a -> {
 			Item item = Console.lookup(ForgeRegistries.ITEMS, a[0], "item");
+			Host.player.m_5810_(); // the hand's stack changes: whatever was in use is let go
 			Host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, a.length > 1 ? Integer.parseInt(a[1]) : 1));
 			System.out.println("hand: " + hand());
 		});
@@ -30,7 +31,7 @@ public final class ItemCommands {
 			ItemStack held = r.m_19095_();
 			Host.player.m_21008_(InteractionHand.MAIN_HAND, held);
 			System.out.println("use: " + r.m_19089_() + ", hand: " + hand());
-			if (!Host.player.m_6117_())
+			if (!Host.player.m_6117_() || Host.player.m_21211_() != held)
 				return;
 			if (held.m_41780_() == UseAnim.BLOCK) {
 				// a shield-like item is held in use (its onUseTick runs each tick) until the player lets go

@@ -139,6 +139,17 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof ListTag l ? l : new ListTag();
 	}
 
+	/** As vanilla: equal when they hold the same keys with equal values. */
+	@Override
+	public boolean equals(Object o) {
+		return o == this || o instanceof CompoundTag c && tags.equals(c.tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
+
 	@Override
 	public String toString() {
 		return tags.entrySet().stream().map(e -> e.getKey() + ":" + e.getValue()).collect(Collectors.joining(",", "{", "}"));

@@ -30,6 +30,16 @@ public class NumericTag implements Tag {
 	}
 
 	@Override
+	public boolean equals(Object o) {
+		return o == this || o instanceof NumericTag n && n.id == id && n.value.equals(value);
+	}
+
+	@Override
+	public int hashCode() {
+		return value.hashCode() * 31 + id;
+	}
+
+	@Override
 	public String toString() {
 		return switch (id) {
 			case 1 -> value + "b";

@@ -2,17 +2,14 @@
 package com.mojang.brigadier.context;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.brigadier.tree.CommandNode;
 
-/** What a parse found: the source, the input, the nodes matched and the arguments read. */
+/** What a parse found: the source, the input and the nodes matched. */
 public class CommandContext<S> {
 	private final S source;
 	private final String input;
-	private final Map<String, Object> arguments = new LinkedHashMap<>();
 	private final List<CommandNode<S>> nodes = new ArrayList<>();
 
 	public CommandContext(S source, String input) {
@@ -36,26 +33,10 @@ public class CommandContext<S> {
 		nodes.add(node);
 	}
 
-	public void withArgument(String name, Object value) {
-		arguments.put(name, value);
-	}
-
 	/** A copy to try a further node on. */
 	public CommandContext<S> copy() {
 		CommandContext<S> c = new CommandContext<>(source, input);
-		c.arguments.putAll(arguments);
 		c.nodes.addAll(nodes);
 		return c;
-	}
-
-	public <V> V getArgument(String name, Class<V> clazz) {
-		Object value = arguments.get(name);
-		if (value == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		if (!clazz.isInstance(value) && !(clazz == int.class && value instanceof Integer))
-			throw new IllegalArgumentException("Argument '" + name + "' is defined as " + value.getClass().getSimpleName() + ", not " + clazz);
-		@SuppressWarnings("unchecked")
-		V v = (V) value;
-		return v;
 	}
 }

@@ -15,7 +15,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public abstract class CommandNode<S> {
 	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
 	private final Map<String, LiteralCommandNode<S>> literals = new LinkedHashMap<>();
-	private final Map<String, ArgumentCommandNode<S, ?>> arguments = new LinkedHashMap<>();
 	private final Predicate<S> requirement;
 	private Command<S> command;
 
@@ -49,19 +48,15 @@ public abstract class CommandNode<S> {
 		return children.values();
 	}
 
-	/** As Brigadier: a literal that matches the next word wins; otherwise every argument child is tried. */
+	/** As Brigadier: the literal child that matches the next word (the mod's commands are all literals). */
 	public Collection<? extends CommandNode<S>> getRelevantNodes(StringReader input) {
-		if (!literals.isEmpty()) {
-			int cursor = input.getCursor();
-			while (input.canRead() && input.peek() != ' ')
-				input.skip();
-			String text = input.getString().substring(cursor, input.getCursor());
-			input.setCursor(cursor);
-			LiteralCommandNode<S> literal = literals.get(text);
-			if (literal != null)
-				return Collections.singleton(literal);
-		}
-		return arguments.values();
+		int cursor = input.getCursor();
+		while (input.canRead() && input.peek() != ' ')
+			input.skip();
+		String text = input.getString().substring(cursor, input.getCursor());
+		input.setCursor(cursor);
+		LiteralCommandNode<S> literal = literals.get(text);
+		return literal == null ? Collections.emptyList() : Collections.singleton(literal);
 	}
 
 	/** Merges a node of the same name (its command and children), as Brigadier does. */
@@ -78,8 +73,6 @@ public abstract class CommandNode<S> {
 			children.put(node.getName(), node);
 			if (node instanceof LiteralCommandNode<S> l)
 				literals.put(node.getName(), l);
-			else if (node instanceof ArgumentCommandNode<S, ?> a)
-				arguments.put(node.getName(), a);
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class MobEffects {
 		register("water_breathing", new Vanilla(MobEffectCategory.BENEFICIAL, 10017472, "plain"));
 		register("blindness", new Vanilla(MobEffectCategory.HARMFUL, 2039587, "plain"));
 		register("night_vision", new Vanilla(MobEffectCategory.BENEFICIAL, 12779366, "plain"));
-		register("hunger", new Vanilla(MobEffectCategory.HARMFUL, 5797459, "plain"));
+		register("hunger", new Vanilla(MobEffectCategory.HARMFUL, 5797459, "hunger"));
 		register("wither", new Vanilla(MobEffectCategory.HARMFUL, 7561558, "wither"));
 		register("health_boost", new Vanilla(MobEffectCategory.BENEFICIAL, 16284963, "plain"));
 		register("absorption", new Vanilla(MobEffectCategory.BENEFICIAL, 2445989, "plain"));
@@ -84,6 +84,10 @@ public class MobEffects {
 						entity.m_6469_(DamageSource.of(DamageTypes.f_268515_, null), 1.0f);
 				}
 				case "wither" -> entity.m_6469_(DamageSource.of(DamageTypes.WITHER, null), 1.0f);
+				case "hunger" -> {
+					if (entity instanceof net.minecraft.world.entity.player.Player player)
+						player.m_36399_(0.005F * (amplifier + 1));
+				}
 				case "heal" -> entity.m_5634_((float) Math.max(4 << amplifier, 0));
 				case "harm" -> entity.m_6469_(DamageSource.of(DamageTypes.f_268515_, null), (float) (6 << amplifier));
 				default -> {
@@ -97,7 +101,7 @@ public class MobEffects {
 				case "regen" -> 50 >> amplifier;
 				case "poison" -> 25 >> amplifier;
 				case "wither" -> 40 >> amplifier;
-				case "heal", "harm" -> 1;
+				case "heal", "harm", "hunger" -> 1;
 				default -> -1;
 			};
 			return interval == 0 || interval > 0 && duration % interval == 0;

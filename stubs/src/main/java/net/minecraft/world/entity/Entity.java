@@ -320,9 +320,11 @@ public abstract class Entity {
 		return false;
 	}
 
-	// ticking: motion is added to the position; the cells the box meets get entityInside
+	// ticking: baseTick (motion is added to the position), then, as after vanilla's move, the cells the box meets get entityInside
 	public void m_8119_() {
 		m_6075_();
+		if (level != null && !m_213877_())
+			checkInsideBlocks();
 	}
 
 	public void m_6075_() {
@@ -336,8 +338,6 @@ public abstract class Entity {
 				m_6469_(DamageSource.of(net.minecraft.world.damagesource.DamageTypes.ON_FIRE, null), 1.0f);
 			remainingFireTicks--;
 		}
-		if (level != null && !m_213877_())
-			checkInsideBlocks();
 	}
 
 	protected void checkInsideBlocks() {

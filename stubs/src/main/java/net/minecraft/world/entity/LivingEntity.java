@@ -34,10 +34,13 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTime;
+	private int invulnerableTime;
+	private float lastHurt;
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
+	private InteractionHand useHand = InteractionHand.MAIN_HAND;
 	private final Map<EquipmentSlot, ItemStack> armor = new LinkedHashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -156,7 +159,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// damage and death
-	/** hurt: Forge's LivingAttackEvent (cancellable), fire resistance, armor and the resistance effect, then health is lowered; 0 health: die */
+	/** hurt: Forge's LivingAttackEvent (cancellable), fire resistance, the cooldown after a hit, armor and the resistance effect, then health is lowered; 0 health: die */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || m_21224_())
 			return false;
@@ -165,12 +168,19 @@ public abstract class LivingEntity extends Entity {
 		String type = typeId(source);
 		if (FIRE.contains(type) && m_21023_(net.minecraft.world.effect.MobEffects.f_19607_))
 			return false;
+		float damage = amount;
+		if (invulnerableTime > 10) { // vanilla's cooldown after a hit: only the part above the last hit's amount
+			if (amount <= lastHurt)
+				return false;
+			damage = amount - lastHurt;
+		} else
+			invulnerableTime = 20;
+		lastHurt = amount;
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
 			lastHurtByMobTime = f_19797_;
 		}
 		f_20916_ = 10;
-		float damage = amount;
 		if (!BYPASSES_ARMOR.contains(type) && m_21204_().m_22171_(Attributes.f_22284_)) {
 			float armor = m_21230_();
 			float toughness = m_21204_().m_22171_(Attributes.f_22285_) ? (float) m_21133_(Attributes.f_22285_) : 0.0f;
@@ -269,6 +279,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
+		useHand = hand;
 		useItem = m_21120_(hand);
 		useItemRemaining = useItem.m_41779_();
 	}
@@ -295,6 +306,27 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		updatingUsingItem();
+	}
+
+	/** vanilla updatingUsingItem: while the used hand still holds the item, onUseTick each tick; at 0 ticks left it is finished */
+	private void updatingUsingItem() {
+		if (!m_6117_())
+			return;
+		ItemStack held = m_21120_(useHand);
+		if (held.m_41619_() || held.m_41720_() != useItem.m_41720_()) {
+			m_5810_();
+			return;
+		}
+		useItem = held;
+		if (useItemRemaining > 0)
+			useItem.m_41731_(m_9236_(), this, useItemRemaining);
+		if (--useItemRemaining == 0 && !m_9236_().m_5776_()) {
+			ItemStack result = useItem.m_41671_(m_9236_(), this);
+			if (result != useItem)
+				m_21008_(useHand, result);
+			m_5810_();
+		}
 	}
 
 	// baseTick runs the death ticks, then effects tick
@@ -305,6 +337,8 @@ public abstract class LivingEntity extends Entity {
 			this.m_6153_();
 		if (f_20916_ > 0)
 			f_20916_--;
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		if (lastHurtByMob != null && (!lastHurtByMob.m_6084_() || f_19797_ - lastHurtByMobTime > 100))
 			lastHurtByMob = null;
 		this.m_21217_();

@@ -22,4 +22,10 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	public UUID m_21805_() {
 		return owner;
 	}
+
+	/** tame: the player becomes its owner (what a bone does in vanilla; tests call it, the console has no taming) */
+	public void m_21828_(net.minecraft.world.entity.player.Player player) {
+		this.tame = true;
+		this.owner = player.m_20148_();
+	}
 }

@@ -27,6 +27,11 @@ public class ItemEntity extends Entity {
 	protected void m_8097_() {
 	}
 
+	/** getItem */
+	public ItemStack m_32055_() {
+		return item;
+	}
+
 	/** setPickUpDelay */
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;

@@ -62,7 +62,7 @@ public class Inventory implements Container {
 			return false;
 		for (int i = 0; i < f_35974_.size(); i++) {
 			ItemStack in = f_35974_.get(i);
-			if (!in.m_41619_() && in.m_41720_() == stack.m_41720_() && in.m_41613_() < in.m_41741_()) {
+			if (!in.m_41619_() && ItemStack.m_150942_(in, stack) && in.m_41753_() && in.m_41613_() < in.m_41741_()) {
 				int move = Math.min(stack.m_41613_(), in.m_41741_() - in.m_41613_());
 				in.m_41769_(move);
 				stack.m_41774_(move);

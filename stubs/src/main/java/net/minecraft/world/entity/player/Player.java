@@ -34,6 +34,29 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
 	}
 
+	/** tick: as a living entity, then (vanilla aiStep and tick) the inventory's stacks tick and the food data spends exhaustion */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		java.util.List<java.util.List<ItemStack>> compartments = java.util.List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_);
+		for (java.util.List<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41666_(m_9236_(), this, i, inventory.f_35977_ == i);
+		foodData.m_38710_(this);
+	}
+
+	/** getFoodData */
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** causeFoodExhaustion (not while invulnerable, as vanilla) */
+	public void m_36399_(float exhaustion) {
+		if (!abilities.f_35934_)
+			foodData.m_38703_(exhaustion);
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

@@ -85,6 +85,9 @@ public class Blocks {
 		register("oak_trapdoor", new TrapDoorBlock(props(3, 3).m_60918_(SoundType.f_56736_).m_60955_(), BlockSetType.f_271198_));
 		register("iron_block", new Block(props(5, 6).m_60918_(SoundType.f_56743_).m_60999_()));
 		register("obsidian", new Block(props(50, 1200).m_60999_()));
+		register("hay_block", new RotatedPillarBlock(props(0.5F, 0.5F))); // with slime and honey: the mod's minecraft:cancelimpact tag
+		register("slime_block", new Block(props(0, 0)));
+		register("honey_block", new Block(props(0, 0)));
 		register("bedrock", new Block(props(-1, 3600000)));
 	}
 

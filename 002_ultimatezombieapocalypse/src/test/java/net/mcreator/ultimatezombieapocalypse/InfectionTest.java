@@ -1,0 +1,82 @@
+package net.mcreator.ultimatezombieapocalypse;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.ultimatezombieapocalypse.init.InfectionzModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.animal.Wolf;
+
+import standin.Host;
+
+/** Issue 4: the demon's burning hit, the infected wolf's bite, and infected wolves coming back infected. */
+class InfectionTest {
+	private static MobEffect infection() {
+		return InfectionzModMobEffects.INFECTION_Z.get();
+	}
+
+	static int summon(String type, double x, double y, double z) {
+		Matcher m = Pattern.compile(" #(\\d+) ").matcher(Game.run("summon " + type + " " + x + " " + y + " " + z));
+		assertTrue(m.find(), type);
+		return Integer.parseInt(m.group(1));
+	}
+
+	static LivingEntity mob(int id) {
+		return (LivingEntity) Host.entity(id);
+	}
+
+	@Test
+	void aDemonsHitSetsThePlayerOnFire() {
+		int demon = summon("infectionz:demon", 10, 64, 10);
+		Game.run("damage @p 2 by " + demon);
+		assertTrue(Host.player.m_6060_());
+		float health = Host.player.m_21223_();
+		Game.run("tick 40");
+		assertTrue(Host.player.m_21223_() < health); // the fire burns
+	}
+
+	@Test
+	void anInfectedWolfsBiteInfectsThePlayerForAWhileAndOtherMobsForGood() {
+		int bitter = summon("infectionz:infected_wolf", 20, 64, 0);
+		int wolf = summon("minecraft:wolf", 24, 64, 0);
+		Game.run("damage @p 1 by " + bitter, "damage " + wolf + " 1 by " + bitter);
+		assertEquals(3000, Host.player.m_21124_(infection()).m_19557_());
+		assertEquals(Integer.MAX_VALUE, mob(wolf).m_21124_(infection()).m_19557_());
+		// the infected player passes it on to the mobs within 2 blocks
+		int pig = summon("minecraft:pig", 1.5, 64, 0);
+		Game.run("tick");
+		assertEquals(Integer.MAX_VALUE, mob(pig).m_21124_(infection()).m_19557_());
+	}
+
+	@Test
+	void aTameWolfThatDiesInfectedComesBackAsAnInfectedDog() {
+		int wolf = summon("minecraft:wolf", 40, 64, 0);
+		((Wolf) Host.entity(wolf)).m_21828_(Host.player);
+		Game.run("effect " + wolf + " infectionz:infection_z 60", "kill " + wolf);
+		String out = Game.run("tick");
+		assertTrue(out.contains("new entity infectionz:infected_dog #"), out);
+		assertTrue(mob(wolf) == null || mob(wolf).m_213877_());
+	}
+
+	@Test
+	void wildWolvesThatDieInfectedComeBackAsInfectedWolvesButNotWhileAlive() {
+		int[] wolves = new int[20]; // 5% on each of its 20 death ticks (64% a wolf): none of twenty turning is 1 run in 10^9
+		for (int i = 0; i < wolves.length; i++) {
+			wolves[i] = summon("minecraft:wolf", 60, 64, 4 * i);
+			Game.run("effect " + wolves[i] + " infectionz:infection_z 60");
+		}
+		assertFalse(Game.run("tick 40").contains("new entity"));
+		for (int wolf : wolves)
+			Game.run("kill " + wolf);
+		String out = Game.run("tick 20");
+		assertTrue(out.contains("new entity infectionz:infected_wolf #"), out);
+		assertFalse(out.contains("infected_dog"), out);
+	}
+}

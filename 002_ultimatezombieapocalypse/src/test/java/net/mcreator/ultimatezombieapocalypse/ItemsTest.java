@@ -1,0 +1,174 @@
+package net.mcreator.ultimatezombieapocalypse;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
+import standin.Host;
+
+/** Issue 5: items, spawn items and the creative tab. */
+class ItemsTest {
+	/** The vanilla way to get hungry: the hunger effect wears the food level down as ticks go by. */
+	private static void hungry() {
+		Game.run("effect @p minecraft:hunger 10 255", "tick 100");
+		assertTrue(Host.player.m_36324_().m_38702_() < 20);
+	}
+
+	private static int summoned(String out) {
+		Matcher m = Pattern.compile("#(\\d+) at").matcher(out);
+		assertTrue(m.find(), out);
+		return Integer.parseInt(m.group(1));
+	}
+
+	private static String line(String text, String prefix) {
+		return text.lines().filter(l -> l.startsWith(prefix)).findFirst().orElse("");
+	}
+
+	@Test
+	void loadingListsTheIzlaTabAndTheEntriesAddedToVanillaTabs() {
+		assertTrue(line(Game.LOAD, "tab infectionz:izla ").contains("infectionz:nukacola, infectionz:spawn_teber"), Game.LOAD);
+		assertTrue(line(Game.LOAD, "tab minecraft:combat ").contains("infectionz:cinematic_orb"));
+		assertTrue(line(Game.LOAD, "tab minecraft:spawn_eggs ").contains("infectionz:spawn_infbee, infectionz:spawn_corruptedhive"));
+	}
+
+	@Test
+	void drinksAndFoodsGiveWhatTheirProceduresSay() {
+		hungry();
+		String out = Game.run("give infectionz:nukacola", "use", "data @p");
+		assertTrue(out.contains("effect minecraft:speed amplifier 0, 600 ticks left") && out.contains("effect minecraft:haste amplifier 0, 600 ticks left"), out);
+		hungry();
+		assertTrue(Game.run("give infectionz:baconsoup", "use", "data @p").contains("effect minecraft:instant_health amplifier 1, 1 ticks left"));
+		assertTrue(Game.run("give infectionz:bluelabel", "use", "data @p").contains("effect minecraft:nausea amplifier 0, 600 ticks left"));
+		assertTrue(Game.run("give infectionz:hatredofbeespotion", "use", "data @p").contains("effect infectionz:hatredofbeeseffect amplifier 0, 2400 ticks left"));
+		hungry();
+		int food = Host.player.m_36324_().m_38702_();
+		Game.run("give infectionz:ham", "use");
+		assertEquals(Math.min(20, food + 8), Host.player.m_36324_().m_38702_());
+		assertTrue(Host.player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
+	}
+
+	@Test
+	void aFoodIsNotEatenAtFullHungerUnlessItCanAlwaysBeEaten() {
+		Host.player.m_36324_().m_38705_(20);
+		assertTrue(Game.run("give infectionz:spam", "use").contains("use: FAIL, hand: 1 infectionz:spam"));
+		assertTrue(Game.run("give infectionz:bluelabel", "use").contains("used to the end (32 ticks), hand: nothing"));
+	}
+
+	@Test
+	void theRadioReportsTheEmissionOfTheCurrentPhase() {
+		Game.run("gamerule doizlaphases true", "Izla:setphase0", "tick 40", "give infectionz:radio");
+		String out = Game.run("use");
+		assertTrue(out.contains("Current phase: 0\n\nPoints: 40/240000\n\nPercentage: 0.02%"), out);
+		assertTrue(out.contains("sound infectionz:raidioon1") && out.contains("sound infectionz:raidioon2"));
+		out = Game.run("Izla setphase phase1", "tick 20", "use");
+		assertTrue(out.contains("Current phase: 1\n\nPoints: 240020/960000\n\nPercentage: 0%"), out);
+	}
+
+	@Test
+	void inPhaseTwoTheRadioHasNoTarget() {
+		String out = Game.run("gamerule doizlaphases false", "Izla setphase phase2", "give infectionz:radio", "use");
+		assertTrue(out.contains("Current phase: 2\n\nPoints: 960000/Error\n\nPercentage: Dead%"), out);
+	}
+
+	@Test
+	void spawnItemsSpawnTheirMobOnTheClickedFace() {
+		Game.run("setblock 100 63 100 minecraft:stone");
+		assertTrue(Game.run("give infectionz:spawn_teber", "useon 100 63 100 up").contains("new entity infectionz:basic_teber #"));
+		assertTrue(Game.run("give infectionz:spawn_caver", "useon 100 63 100 north").contains("infectionz:basic_caver #"));
+		assertTrue(Game.run("give infectionz:spawn_rurch", "useon 100 63 100 down").contains("infectionz:basic_rurch #"));
+	}
+
+	@Test
+	void eachFaceSpawnsAtItsEggProcedureOffset() {
+		Map<String, String> at = Map.of("up", "120.5 63.0 120.5", "south", "120.5 63.0 120.5", "west", "120.5 63.0 120.5", "down", "120.5 62.0 120.5",
+				"north", "120.5 63.0 119.5", "east", "121.5 63.0 120.5");
+		Game.run("give infectionz:spawn_infpig");
+		at.forEach((face, pos) -> {
+			String out = Game.run("useon 120 63 120 " + face);
+			assertTrue(out.contains("new entity infectionz:infected_pig #") && out.contains(" at " + pos), face + ": " + out);
+		});
+	}
+
+	@Test
+	void everySpawnItemSpawnsItsOwnMob() {
+		Map<String, String> mobs = Map.ofEntries(Map.entry("spawn_infcow", "infected_cow"), Map.entry("spawn_infgoat", "infected_goat"),
+				Map.entry("spawn_infllama", "infected_llama"), Map.entry("spawn_infpolarbear", "infected_polarbear"), Map.entry("spawn_infwolf", "infected_wolf"),
+				Map.entry("spawn_armored", "supermutant_armored"), Map.entry("spawn_blackarmored", "supermutant_blackarmored"),
+				Map.entry("spawn_boulder", "supermutant_boulder"), Map.entry("spawn_demon", "demon"), Map.entry("spawn_deepteber", "basic_deepteber"),
+				Map.entry("spawn_infbee", "infected_bee"), Map.entry("spawn_corruptedhive", "corrupt_hive"));
+		mobs.forEach((item, mob) -> assertTrue(Game.run("give infectionz:" + item, "useon 140 63 140 up").contains("new entity infectionz:" + mob + " #"), item));
+	}
+
+	@Test
+	void theFixProbeHeldNextToAHardBlockGivesABlockEachTick() {
+		Game.run("tp @p -20 64 -20", "give infectionz:fix", "setblock -20 64 -21 minecraft:dirt", "tick 2");
+		assertFalse(Game.run("data @p").contains("minecraft:granite"));
+		Game.run("setblock -20 64 -21 minecraft:stone", "tick 3");
+		assertTrue(Game.run("data @p").contains(": 3 minecraft:granite"));
+		Game.run("tp @p 0 64 0");
+	}
+
+	@Test
+	void theAirplaneAxeInUseRunsItsProcedureEachTick() {
+		String out = Game.run("give infectionz:airplaneaxe", "use", "tick 3", "data @p");
+		assertTrue(out.contains("effect minecraft:weakness amplifier 255, 10 ticks left") && out.contains("effect minecraft:slowness amplifier 5, 10 ticks left"), out);
+	}
+
+	@Test
+	void givingAnotherItemLetsGoOfTheItemInUse() {
+		Game.run("give infectionz:airplaneaxe", "use");
+		String out = Game.run("give infectionz:radio", "use", "tick 11", "data @p");
+		assertFalse(out.contains("used to the end"), out);
+		assertFalse(out.contains("minecraft:weakness"), out);
+		assertEquals("infectionz:radio", String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(Host.player.m_21120_(InteractionHand.MAIN_HAND).m_41720_())));
+	}
+
+	@Test
+	void tenClicksBreakABurnedCorpse() {
+		int corpse = summoned(Game.run("summon infectionz:corpse1 60 64 -60"));
+		// burning 1200 ticks turns it into a burned corpse (corpse state 2), the only state the clicks count on
+		Game.run("setblock 60 64 -60 minecraft:fire", "tick 1201", "give infectionz:decayedbone");
+		assertTrue(Game.run("data " + corpse).contains("attribute infectionz:corpsestate = 2.0"));
+		for (int i = 0; i < 9; i++)
+			Game.run("interact " + corpse);
+		assertNotNull(Host.entity(corpse));
+		String out = Game.run("interact " + corpse);
+		assertTrue(out.contains("sound minecraft:block.bone_block.break") && out.contains("sound minecraft:block.basalt.break"), out);
+		assertNull(Host.entity(corpse));
+		assertEquals(0, Host.player.getPersistentData().m_128459_("romper"));
+	}
+
+	@Test
+	void clicksOnACorpseThatIsNotBurnedCountNothing() {
+		int corpse = summoned(Game.run("summon infectionz:corpse1 80 64 -80"));
+		Game.run("give infectionz:decayedbone");
+		for (int i = 0; i < 10; i++)
+			assertFalse(Game.run("interact " + corpse).contains("sound"));
+		assertNotNull(Host.entity(corpse));
+	}
+
+	@Test
+	void renderHandShowsTheRadioAndEmbalmedModels() {
+		String out = Game.run("give infectionz:radio", "use", "render hand");
+		assertTrue(out.contains("model infectionz:geo/radio.geo.json") && out.contains("controller procedureController: RUNNING [interaccion (play once)]"), out);
+		assertTrue(Game.run("give infectionz:embalmed", "render hand").contains("model infectionz:geo/embalsamado1.geo.json"));
+	}
+
+	@Test
+	void anUnknownItemIsRefused() {
+		ItemStack before = Host.player.m_21120_(InteractionHand.MAIN_HAND);
+		assertTrue(Game.run("give infectionz:no_such_item").contains("unknown item infectionz:no_such_item"));
+		assertTrue(before == Host.player.m_21120_(InteractionHand.MAIN_HAND));
+	}
+}

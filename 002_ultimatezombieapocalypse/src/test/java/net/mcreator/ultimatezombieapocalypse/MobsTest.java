@@ -1,0 +1,124 @@
+package net.mcreator.ultimatezombieapocalypse;
+
+import static net.mcreator.ultimatezombieapocalypse.InfectionTest.mob;
+import static net.mcreator.ultimatezombieapocalypse.InfectionTest.summon;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.ultimatezombieapocalypse.entity.BoulderEntity;
+import net.mcreator.ultimatezombieapocalypse.init.InfectionzModAttributes;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import standin.Bus;
+import standin.Host;
+
+/** Issue 4: the mod's mobs summoned, shown and spawned; their animations; the player's fatigue. */
+class MobsTest {
+	@Test
+	void everyEntityTypeIsSummonedWithItsAttributesModelAndTexture() {
+		int n = 0, errors = Bus.errors.size();
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES) {
+			String id = String.valueOf(EntityType.m_20613_(type));
+			if (!id.startsWith("infectionz:"))
+				continue;
+			String data = Game.run("data " + summon(id, 1000 + 10 * n++, 64, 1000));
+			assertTrue(data.contains("attribute minecraft:generic.max_health") && data.contains("model infectionz:geo/")
+					&& data.contains("texture infectionz:textures/entities/"), data);
+		}
+		assertEquals(43, n);
+		assertEquals(errors, Bus.errors.size(), Bus.errors::toString);
+	}
+
+	@Test
+	void anUnknownEntityIdIsRefusedPlainly() {
+		int before = Host.entities().size();
+		assertTrue(Game.run("summon infectionz:no_such_mob 0 64 0").startsWith("unknown entity type infectionz:no_such_mob; usage: summon"));
+		assertEquals(before, Host.entities().size());
+	}
+
+	@Test
+	void theBoulderSpawnsOnlyInPhaseTwoAndInTheDark() {
+		Game.run("Izla:setphase0");
+		assertEquals(false, spawns("supermutant_boulder", "500 64 500"));
+		Game.run("Izla setphase phase1");
+		assertEquals(false, spawns("supermutant_boulder", "500 64 500"));
+		Game.run("Izla setphase phase2");
+		assertEquals(true, spawns("supermutant_boulder", "500 64 500"));
+		Game.run("setblock 502 64 500 minecraft:lava");
+		assertEquals(false, spawns("supermutant_boulder", "500 64 500"));
+	}
+
+	@Test
+	void phasesAndHeightsGateTheOtherSpawns() {
+		Game.run("fillbiome minecraft:desert", "Izla:setphase0");
+		assertEquals(false, spawns("infected_cow", "600 64 600"));
+		Game.run("Izla setphase phase1");
+		assertEquals(true, spawns("infected_cow", "600 64 600"));
+		assertEquals(false, spawns("infected_cow", "600 40 600"));
+		assertEquals(false, spawns("supermutant_armored", "600 64 600"));
+		Game.run("Izla setphase phase2");
+		assertEquals(true, spawns("supermutant_armored", "600 64 600"));
+		assertEquals(false, spawns("demon", "600 64 600"));
+		assertEquals(true, spawns("demon", "600 0 600"));
+		assertEquals(true, spawns("basic_teber", "600 -10 600"));
+		assertEquals(false, spawns("basic_teber", "600 -11 600"));
+	}
+
+	@Test
+	void biomeTagsGateTheInfectedAnimals() {
+		Game.run("Izla setphase phase1", "fillbiome minecraft:snowy_plains"); // cow/pig/sheep biome, and cold
+		assertEquals(false, spawns("infected_cow", "700 64 700"));
+		assertEquals(true, spawns("infected_polarbear", "700 64 700"));
+		Game.run("fillbiome minecraft:plains"); // cow/pig/sheep biome, warm
+		assertEquals(true, spawns("infected_cow", "700 64 700"));
+		assertEquals(false, spawns("infected_polarbear", "700 64 700"));
+		assertEquals(true, spawns("infected_bee", "700 64 700"));
+		assertEquals(false, spawns("infected_goat", "700 64 700"));
+		assertEquals(false, spawns("infected_llama", "700 64 700"));
+		assertEquals(false, spawns("infected_dog", "700 64 700"));
+		Game.run("fillbiome minecraft:jagged_peaks");
+		assertEquals(true, spawns("infected_goat", "700 64 700"));
+		Game.run("fillbiome minecraft:savanna");
+		assertEquals(true, spawns("infected_llama", "700 64 700"));
+		Game.run("fillbiome minecraft:taiga");
+		assertEquals(true, spawns("infected_dog", "700 64 700"));
+		assertEquals(false, spawns("infected_bee", "700 64 700"));
+	}
+
+	@Test
+	void anAnimationAProcedureAsksForReachesTheBouldersAnimationprocedure() {
+		Game.run("tp @p 300.5 64 300");
+		int boulder = summon("infectionz:supermutant_boulder", 300.5, 64, 300.5);
+		Game.run("tick 2"); // its tick asks for "Attack 2" with the player at hand; the next living tick hands it on
+		assertEquals("Attack 2", ((BoulderEntity) mob(boulder)).animationprocedure);
+		assertEquals("undefined", ((BoulderEntity) mob(boulder)).getSyncedAnimation());
+		assertTrue(Game.run("render " + boulder).contains("[Attack 2 (play once)]"));
+		mob(boulder).m_146870_();
+	}
+
+	@Test
+	void thePlayersFatigueIsKeptThroughDeath() {
+		assertTrue(Game.run("data @p").contains("attribute infectionz:fatiga = 0.0"));
+		Player old = Host.player;
+		old.m_21051_(InfectionzModAttributes.FATIGA.get()).m_22100_(1);
+		Game.run("kill @p");
+		assertNotSame(old, Host.player);
+		assertTrue(Game.run("data @p").contains("attribute infectionz:fatiga = 1.0"));
+	}
+
+	/** A natural spawn attempt there; a mob it spawns is taken away again. */
+	private static boolean spawns(String mob, String at) {
+		String out = Game.run("spawn infectionz:" + mob + " " + at);
+		if (!out.startsWith("spawned"))
+			return false;
+		for (var e : Host.entities())
+			if (out.contains(" #" + e.m_19879_() + " "))
+				e.m_146870_();
+		return true;
+	}
+}
