@@ -22,7 +22,13 @@ public final class ItemCommands {
 		c.add("give", "<item id> [count]", a -> {
 			Item item = Console.lookup(ForgeRegistries.ITEMS, a[0], "item");
 			Host.player.m_5810_(); // the hand's stack changes: whatever was in use is let go
-			Host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, a.length > 1 ? Integer.parseInt(a[1]) : 1));
+			int count = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+			ItemStack first = new ItemStack(item, 1);
+			int max = first.m_41741_();
+			first.m_41764_(Math.min(count, max));
+			Host.player.m_21008_(InteractionHand.MAIN_HAND, first);
+			for (int left = count - max; left > 0; left -= max) // more than a stack holds: the rest into the inventory, as /give
+				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(Host.player, new ItemStack(item, Math.min(left, max)));
 			System.out.println("hand: " + hand());
 		});
 		c.add("use", "", a -> {
