@@ -4,8 +4,6 @@ package standin;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -29,10 +27,6 @@ public class Bus implements IEventBus {
 
 	public Bus(String name) {
 		this.name = name;
-	}
-
-	public String name() {
-		return name;
 	}
 
 	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> type, String label, long order, Consumer<Event> handler) {
@@ -81,25 +75,8 @@ public class Bus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, false, (Class<T>) eventTypeOf(consumer), consumer);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		add(priority, receiveCancelled, eventType, consumer.getClass().getName(), e -> ((Consumer<Event>) consumer).accept(e));
-	}
-
-	/** The event type a consumer takes: from its generic interface or its accept method; a lambda gets every event it accepts. */
-	private static Class<? extends Event> eventTypeOf(Consumer<?> consumer) {
-		for (Type t : consumer.getClass().getGenericInterfaces())
-			if (t instanceof ParameterizedType p && p.getRawType() == Consumer.class && p.getActualTypeArguments()[0] instanceof Class<?> c && Event.class.isAssignableFrom(c))
-				return c.asSubclass(Event.class);
-		for (Method m : consumer.getClass().getDeclaredMethods())
-			if (m.getName().equals("accept") && m.getParameterCount() == 1 && !m.isBridge() && Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				return m.getParameterTypes()[0].asSubclass(Event.class);
-		return Event.class;
 	}
 
 	@Override

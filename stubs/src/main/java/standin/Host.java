@@ -22,8 +22,6 @@ public final class Host {
 	public static ServerPlayer player;
 	/** Ticks run since the start. */
 	public static long ticks;
-	private static final List<long[]> queueTimes = new ArrayList<>();
-	private static final List<Runnable> queueWork = new ArrayList<>();
 
 	private Host() {
 	}
@@ -38,12 +36,6 @@ public final class Host {
 		player = new ServerPlayer(server, level, new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes()), "Player"));
 		player.m_6034_(0, 64, 0);
 		level.m_7967_(player);
-	}
-
-	/** Runs r after the given number of ticks (at the end of that tick, after the server tick event). */
-	public static synchronized void queue(int ticksFromNow, Runnable r) {
-		queueTimes.add(new long[] { ticks + Math.max(1, ticksFromNow) });
-		queueWork.add(r);
 	}
 
 	/** One game tick, in vanilla's order (on the server thread). */
@@ -77,20 +69,6 @@ public final class Host {
 			EntityCommands.respawn();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, level));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
-		runQueue();
-	}
-
-	private static void runQueue() {
-		List<Runnable> due = new ArrayList<>();
-		synchronized (Host.class) {
-			for (int i = 0; i < queueWork.size(); i++)
-				if (queueTimes.get(i)[0] <= ticks) {
-					due.add(queueWork.remove(i));
-					queueTimes.remove(i--);
-				}
-		}
-		for (Runnable r : due)
-			guarded("queued work", r);
 	}
 
 	/** The level's entities now (a copy: ticking may add or remove some). */

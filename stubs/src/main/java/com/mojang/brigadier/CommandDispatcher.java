@@ -26,10 +26,6 @@ public class CommandDispatcher<S> {
 		return build;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	private record Parse<S>(CommandContext<S> context, StringReader reader, List<CommandSyntaxException> errors) {
 	}
 

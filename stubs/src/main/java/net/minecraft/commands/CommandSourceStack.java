@@ -13,13 +13,11 @@ public class CommandSourceStack {
 	private final Entity entity;
 	private final Vec3 position;
 	private final ServerLevel level;
-	private final MinecraftServer server;
 
 	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, MinecraftServer server) {
 		this.entity = entity;
 		this.position = position;
 		this.level = level;
-		this.server = server;
 	}
 
 	/** Forge: the level, whichever side. */
@@ -35,16 +33,6 @@ public class CommandSourceStack {
 	/** getEntity */
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	/** getLevel */
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	/** getServer */
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 
 	/** sendFailure */

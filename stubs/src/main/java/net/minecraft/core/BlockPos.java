@@ -4,8 +4,6 @@ package net.minecraft.core;
 import net.minecraft.util.Mth;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -33,11 +31,6 @@ public class BlockPos extends Vec3i {
 	/** below */
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
-	}
-
-	/** immutable: block positions are never mutable here */
-	public BlockPos m_7949_() {
-		return this;
 	}
 
 	/** getCenter */

@@ -22,10 +22,6 @@ public class Registry<T> {
 		this.loader = loader;
 	}
 
-	public void put(ResourceLocation id, T value) {
-		entries.put(id, value);
-	}
-
 	/** get(ResourceLocation) */
 	public T m_7745_(ResourceLocation id) {
 		return entries.computeIfAbsent(id, loader);

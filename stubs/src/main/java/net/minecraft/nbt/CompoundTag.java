@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 public class CompoundTag implements Tag {
@@ -15,18 +14,9 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public byte m_7060_() {
-		return TAG_COMPOUND;
-	}
-
 	/** put */
 	public Tag m_128365_(String key, Tag tag) {
 		return tags.put(key, tag);
-	}
-
-	/** get */
-	public Tag m_128423_(String key) {
-		return tags.get(key);
 	}
 
 	/** contains */
@@ -34,20 +24,9 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	/** contains(key, type): 99 is any number */
-	public boolean m_128425_(String key, int type) {
-		Tag t = tags.get(key);
-		return t != null && (t.m_7060_() == type || type == 99 && t instanceof NumericTag);
-	}
-
 	/** remove */
 	public void m_128473_(String key) {
 		tags.remove(key);
-	}
-
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	/** isEmpty */
@@ -60,29 +39,14 @@ public class CompoundTag implements Tag {
 		tags.put(key, new NumericTag(v, (byte) 6));
 	}
 
-	/** putFloat */
-	public void m_128350_(String key, float v) {
-		tags.put(key, new NumericTag(v, (byte) 5));
-	}
-
 	/** putInt */
 	public void m_128405_(String key, int v) {
 		tags.put(key, new NumericTag(v, (byte) 3));
 	}
 
-	/** putLong */
-	public void m_128356_(String key, long v) {
-		tags.put(key, new NumericTag(v, (byte) 4));
-	}
-
 	/** putByte */
 	public void m_128344_(String key, byte v) {
 		tags.put(key, new NumericTag(v, (byte) 1));
-	}
-
-	/** putBoolean */
-	public void m_128379_(String key, boolean v) {
-		m_128344_(key, (byte) (v ? 1 : 0));
 	}
 
 	/** putString */
@@ -99,11 +63,6 @@ public class CompoundTag implements Tag {
 		return num(key).doubleValue();
 	}
 
-	/** getFloat */
-	public float m_128457_(String key) {
-		return num(key).floatValue();
-	}
-
 	/** getInt */
 	public int m_128451_(String key) {
 		return num(key).intValue();
@@ -117,11 +76,6 @@ public class CompoundTag implements Tag {
 	/** getByte */
 	public byte m_128445_(String key) {
 		return num(key).byteValue();
-	}
-
-	/** getBoolean */
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
 	}
 
 	/** getString */

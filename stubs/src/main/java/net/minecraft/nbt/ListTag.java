@@ -12,10 +12,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		return copy;
 	}
 
-	public byte m_7060_() {
-		return 9;
-	}
-
 	/** getCompound(index) */
 	public CompoundTag m_128728_(int i) {
 		return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();

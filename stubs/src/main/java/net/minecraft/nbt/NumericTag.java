@@ -15,20 +15,6 @@ public class NumericTag implements Tag {
 		return this;
 	}
 
-	public byte m_7060_() {
-		return id;
-	}
-
-	/** getAsDouble */
-	public double m_7061_() {
-		return value.doubleValue();
-	}
-
-	/** getAsInt */
-	public int m_7047_() {
-		return value.intValue();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o == this || o instanceof NumericTag n && n.id == id && n.value.equals(value);

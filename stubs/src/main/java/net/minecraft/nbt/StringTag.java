@@ -8,21 +8,8 @@ public class StringTag implements Tag {
 		this.value = value;
 	}
 
-	/** valueOf */
-	public static StringTag m_129297_(String value) {
-		return new StringTag(value);
-	}
-
 	public Tag m_6426_() {
 		return this;
-	}
-
-	public byte m_7060_() {
-		return 8;
-	}
-
-	public String m_7916_() {
-		return value;
 	}
 
 	@Override

@@ -6,19 +6,12 @@ import net.minecraft.core.BlockPos;
 
 /** Extra data sent when a menu opens: here, only the block position it was opened at (nothing is sent over a network). */
 public class FriendlyByteBuf {
-	private final ByteBuf source;
 	private BlockPos pos;
 
-	public FriendlyByteBuf() {
-		this.source = null;
-	}
-
 	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
 	}
 
 	public FriendlyByteBuf(BlockPos pos) {
-		this.source = null;
 		this.pos = pos;
 	}
 

@@ -44,11 +44,6 @@ public final class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	/** location */
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Whether the entry with this id is in the tag. */
 	public boolean contains(ResourceLocation id) {
 		return id != null && members(dir(registry.m_135782_().m_135815_()), location).contains(id);

@@ -20,28 +20,9 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return getThis();
 	}
 
-	public T then(CommandNode<S> argument) {
-		arguments.add(argument);
-		return getThis();
-	}
-
 	public T executes(Command<S> command) {
 		this.command = command;
 		return getThis();
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
-
-	/** Only sources passing the predicate see (and can run) the node. */
-	public T requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return getThis();
-	}
-
-	public Predicate<S> getRequirement() {
-		return requirement;
 	}
 
 	public abstract CommandNode<S> build();

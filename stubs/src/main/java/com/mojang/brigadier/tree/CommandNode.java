@@ -27,10 +27,6 @@ public abstract class CommandNode<S> {
 		return command;
 	}
 
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
 	public boolean canUse(S source) {
 		return requirement.test(source);
 	}
@@ -39,10 +35,6 @@ public abstract class CommandNode<S> {
 
 	/** Reads this node's part of the input into the context; throws when the text there is not for this node. */
 	public abstract void parse(StringReader reader, CommandContext<S> context) throws CommandSyntaxException;
-
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
 
 	public Collection<CommandNode<S>> getChildren() {
 		return children.values();

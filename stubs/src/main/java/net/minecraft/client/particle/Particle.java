@@ -4,9 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected double f_107212_;
-	protected double f_107213_;
-	protected double f_107214_;
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;
@@ -19,9 +16,6 @@ public abstract class Particle {
 
 	/** Vanilla's lifetime is 4 / (a random 0.1..1.0) ticks; the stand-in takes the middle factor, 0.55 (7 ticks). */
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
 		this.f_107225_ = (int) (4.0F / 0.55F);
 	}
 

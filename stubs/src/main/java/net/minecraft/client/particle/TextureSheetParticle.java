@@ -10,10 +10,6 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		super(level, x, y, z, xd, yd, zd);
-	}
-
 	/** setSpriteFromAge: no art here, so the set is only kept. */
 	public void m_108339_(SpriteSet sprites) {
 		this.sprites = sprites;

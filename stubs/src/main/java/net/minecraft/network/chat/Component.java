@@ -15,9 +15,4 @@ public interface Component {
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
 	}
-
-	/** empty */
-	static MutableComponent m_237119_() {
-		return new MutableComponent("");
-	}
 }

@@ -13,12 +13,6 @@ public class MutableComponent implements Component {
 		return text.toString();
 	}
 
-	/** append */
-	public MutableComponent m_7220_(Component other) {
-		text.append(other.getString());
-		return this;
-	}
-
 	@Override
 	public String toString() {
 		return getString();

@@ -12,19 +12,15 @@ import net.minecraft.world.level.Level;
 
 /** The server's player: its game mode holder, its connection (teleports) and its respawn point. */
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	/** gameMode (its type is never named by the mod) */
 	public final GameMode f_8941_;
 	/** connection (its type is never named by the mod) */
 	public Connection f_8906_;
 	private BlockPos respawnPosition;
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
-	private float respawnAngle;
-	private boolean respawnForced;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 64, 0), 0.0f, profile);
-		this.f_8924_ = server;
 		this.f_8941_ = new GameMode();
 		this.f_8906_ = new Connection();
 	}
@@ -33,8 +29,6 @@ public class ServerPlayer extends Player {
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
 		this.respawnDimension = pos == null ? Level.f_46428_ : dimension;
 		this.respawnPosition = pos;
-		this.respawnAngle = angle;
-		this.respawnForced = forced;
 	}
 
 	/** getRespawnPosition */

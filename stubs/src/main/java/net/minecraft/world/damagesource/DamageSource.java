@@ -10,22 +10,14 @@ import net.minecraft.world.phys.Vec3;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity causingEntity;
-	private final Entity directEntity;
-	private final Vec3 damageSourcePosition;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity, Vec3 position) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-		this.damageSourcePosition = position;
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this(type, directEntity, causingEntity, null);
-	}
-
-	public DamageSource(Holder<DamageType> type, Vec3 position) {
-		this(type, null, null, position);
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {

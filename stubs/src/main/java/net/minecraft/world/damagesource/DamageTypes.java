@@ -21,7 +21,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268515_ = vanilla("magic", "magic", 0.0f);
 	/** mob_attack */
 	public static final ResourceKey<DamageType> f_268566_ = vanilla("mob_attack", "mob", 0.1f);
-	public static final ResourceKey<DamageType> MOB_ATTACK = f_268566_;
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = vanilla("player_attack", "player", 0.1f);
 	public static final ResourceKey<DamageType> ON_FIRE = vanilla("on_fire", "onFire", 0.0f);
 	public static final ResourceKey<DamageType> IN_FIRE = vanilla("in_fire", "inFire", 0.1f);

@@ -106,10 +106,5 @@ public class MobEffects {
 			};
 			return interval == 0 || interval > 0 && duration % interval == 0;
 		}
-
-		@Override
-		public boolean m_8093_() {
-			return kind.equals("heal") || kind.equals("harm");
-		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -31,12 +29,10 @@ public abstract class Entity {
 	private RemovalReason removalReason;
 	private int remainingFireTicks;
 	private int ticksFrozen;
-	private final Set<String> tags = new LinkedHashSet<>();
 	public float f_19789_;
 	public int f_19797_;
 	private boolean onGround = true;
 	private boolean invulnerable;
-	private boolean noGravity;
 	private boolean shiftKeyDown;
 	private EntityDimensions dimensions;
 
@@ -162,7 +158,6 @@ public abstract class Entity {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	// size
@@ -267,19 +262,6 @@ public abstract class Entity {
 		this.ticksFrozen = ticks;
 	}
 
-	// tags
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20138_(String tag) {
-		return tags.remove(tag);
-	}
-
 	// life
 	public boolean m_6084_() {
 		return removalReason == null;
@@ -354,20 +336,12 @@ public abstract class Entity {
 				}
 	}
 
-	public net.minecraft.network.chat.Component m_7755_() {
-		return net.minecraft.network.chat.Component.m_237113_(String.valueOf(EntityType.m_20613_(type)));
-	}
-
-	public net.minecraft.network.chat.Component m_5446_() {
-		return m_7755_();
-	}
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "#" + id;
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

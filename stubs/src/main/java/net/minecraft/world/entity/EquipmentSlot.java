@@ -2,24 +2,13 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND, 0, 0, "mainhand"), OFFHAND(Type.HAND, 1, 5, "offhand"), FEET(Type.ARMOR, 0, 1, "feet"), LEGS(Type.ARMOR, 1, 2, "legs"), CHEST(Type.ARMOR, 2, 3, "chest"),
+	FEET(Type.ARMOR, 0, 1, "feet"), LEGS(Type.ARMOR, 1, 2, "legs"), CHEST(Type.ARMOR, 2, 3, "chest"),
 	HEAD(Type.ARMOR, 3, 4, "head");
 
-	private final Type type;
 	private final int index;
-	private final int filterFlag;
-	private final String name;
 
 	EquipmentSlot(Type type, int index, int filterFlag, String name) {
-		this.type = type;
 		this.index = index;
-		this.filterFlag = filterFlag;
-		this.name = name;
-	}
-
-	/** getType */
-	public Type m_20743_() {
-		return type;
 	}
 
 	/** getIndex: within its type (armor: feet 0 … head 3) */
@@ -28,6 +17,6 @@ public enum EquipmentSlot {
 	}
 
 	public enum Type {
-		HAND, ARMOR
+		ARMOR
 	}
 }

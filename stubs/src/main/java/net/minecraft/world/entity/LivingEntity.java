@@ -41,7 +41,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand useHand = InteractionHand.MAIN_HAND;
-	private final Map<EquipmentSlot, ItemStack> armor = new LinkedHashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -241,31 +240,6 @@ public abstract class LivingEntity extends Entity {
 			offHand = stack;
 	}
 
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		if (slot == EquipmentSlot.MAINHAND)
-			return m_21205_();
-		if (slot == EquipmentSlot.OFFHAND)
-			return m_21206_();
-		return armor.getOrDefault(slot, ItemStack.f_41583_);
-	}
-
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		if (slot == EquipmentSlot.MAINHAND)
-			m_21008_(InteractionHand.MAIN_HAND, stack);
-		else if (slot == EquipmentSlot.OFFHAND)
-			m_21008_(InteractionHand.OFF_HAND, stack);
-		else
-			armor.put(slot, stack);
-	}
-
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
 	}
@@ -294,10 +268,6 @@ public abstract class LivingEntity extends Entity {
 		if (!(this instanceof Player p && p.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;
-	}
-
-	public boolean m_5803_() {
-		return false;
 	}
 
 	// ticking: Forge's LivingTickEvent first (cancelling it skips the tick), then baseTick

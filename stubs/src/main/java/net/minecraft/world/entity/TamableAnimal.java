@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends Animal implements OwnableEntity {
-	private UUID owner;
+public abstract class TamableAnimal extends Animal {
 	private boolean tame;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
@@ -18,14 +15,8 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return tame;
 	}
 
-	@Override
-	public UUID m_21805_() {
-		return owner;
-	}
-
 	/** tame: the player becomes its owner (what a bone does in vanilla; tests call it, the console has no taming) */
 	public void m_21828_(net.minecraft.world.entity.player.Player player) {
 		this.tame = true;
-		this.owner = player.m_20148_();
 	}
 }

@@ -74,11 +74,9 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		final String name;
-		final Category category;
 
 		Key(String name, Category category) {
 			this.name = name;
-			this.category = category;
 		}
 
 		@Override
@@ -96,10 +94,7 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		protected final Type<T> f_46360_;
-
 		protected Value(Type<T> type) {
-			this.f_46360_ = type;
 		}
 	}
 
@@ -133,6 +128,6 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS, DROPS, UPDATES
 	}
 }

@@ -12,11 +12,9 @@ import net.minecraftforge.eventbus.api.Event;
 /** The host keeps, per type, the attributes added here (with their default value); LivingEntity reads them. */
 public class EntityAttributeModificationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, Map<Attribute, Double>> added;
-	private final List<EntityType<? extends LivingEntity>> types;
 
 	public EntityAttributeModificationEvent(Map<EntityType<? extends LivingEntity>, Map<Attribute, Double>> added, List<EntityType<? extends LivingEntity>> types) {
 		this.added = added;
-		this.types = types;
 	}
 
 	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute, double value) {
@@ -25,14 +23,5 @@ public class EntityAttributeModificationEvent extends Event {
 
 	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
 		add(entityType, attribute, attribute.m_22082_());
-	}
-
-	public boolean has(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
-		Map<Attribute, Double> m = added.get(entityType);
-		return m != null && m.containsKey(attribute);
-	}
-
-	public List<EntityType<? extends LivingEntity>> getTypes() {
-		return types;
 	}
 }

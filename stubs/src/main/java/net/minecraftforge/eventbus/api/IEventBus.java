@@ -7,8 +7,6 @@ public interface IEventBus {
 	/** A Class: its static @SubscribeEvent methods; an object: its instance @SubscribeEvent methods. */
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 
 	/** True when the event was cancelled. */

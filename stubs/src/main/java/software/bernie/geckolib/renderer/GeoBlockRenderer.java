@@ -18,9 +18,4 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	public GeoModel<T> getGeoModel() {
 		return model;
 	}
-
-	/** The animatable instance (its controllers) of this block entity: its position's hash. */
-	public long getInstanceId(T animatable) {
-		return animatable.m_58899_().hashCode();
-	}
 }

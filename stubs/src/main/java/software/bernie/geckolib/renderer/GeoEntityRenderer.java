@@ -22,11 +22,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return model;
 	}
 
-	/** The animatable instance (its controllers) of this entity: its numeric id. */
-	public long getInstanceId(T animatable) {
-		return animatable.m_19879_();
-	}
-
 	@Override
 	public ResourceLocation m_5478_(T animatable) {
 		return model.getTextureResource(animatable);

@@ -11,18 +11,9 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 public class BlockEntityRenderers {
 	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> f_173589_ = standin.Loader.BLOCK_ENTITY_RENDERERS;
 
-	/** register */
-	public static <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
-		f_173589_.put(type, provider);
-	}
-
 	/** The factory registered for the type, or null. */
 	@SuppressWarnings("unchecked")
 	public static <T extends BlockEntity> BlockEntityRendererProvider<T> provider(BlockEntityType<?> type) {
 		return (BlockEntityRendererProvider<T>) f_173589_.get(type);
-	}
-
-	public static Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> providers() {
-		return f_173589_;
 	}
 }

@@ -11,18 +11,9 @@ import net.minecraft.world.entity.EntityType;
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = standin.Loader.ENTITY_RENDERERS;
 
-	/** register */
-	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-		f_174031_.put(type, provider);
-	}
-
 	/** The factory registered for the type, or null. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> EntityRendererProvider<T> provider(EntityType<?> type) {
 		return (EntityRendererProvider<T>) f_174031_.get(type);
-	}
-
-	public static Map<EntityType<?>, EntityRendererProvider<?>> providers() {
-		return f_174031_;
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.level.Level;
 
 /** Lit TNT: kept with its fuse; the mod only tells it apart from other entities. */
 public class PrimedTnt extends Entity {
-	private int fuse = 80;
-
 	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) {
 		super(type, level);
 	}

@@ -82,24 +82,6 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35976_.set(0, stack);
 	}
 
-	/** getItemBySlot: hands and armor are the inventory's slots */
-	@Override
-	public ItemStack m_6844_(net.minecraft.world.entity.EquipmentSlot slot) {
-		return switch (slot.m_20743_()) {
-			case HAND -> m_21120_(slot == net.minecraft.world.entity.EquipmentSlot.MAINHAND ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
-			case ARMOR -> inventory.f_35975_.get(slot.m_20749_());
-		};
-	}
-
-	/** setItemSlot */
-	@Override
-	public void m_8061_(net.minecraft.world.entity.EquipmentSlot slot, ItemStack stack) {
-		switch (slot.m_20743_()) {
-			case HAND -> m_21008_(slot == net.minecraft.world.entity.EquipmentSlot.MAINHAND ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, stack);
-			case ARMOR -> inventory.f_35975_.set(slot.m_20749_(), stack);
-		}
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		System.out.println((actionBar ? "[action bar] " : "[chat] ") + message.getString());
 	}
@@ -114,18 +96,6 @@ public abstract class Player extends LivingEntity {
 
 	public GameType gameMode() {
 		return gameType;
-	}
-
-	public void setGameMode(GameType type) {
-		this.gameType = type;
-		abilities.f_35937_ = type == GameType.CREATIVE;
-		abilities.f_35936_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
-		abilities.f_35934_ = abilities.f_35936_;
-	}
-
-	@Override
-	public boolean m_5803_() {
-		return sleeping;
 	}
 
 	public void setSleeping(boolean sleeping) {

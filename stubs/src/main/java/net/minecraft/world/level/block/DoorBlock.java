@@ -117,9 +117,4 @@ public class DoorBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state.m_61124_(f_52726_, rotation.m_55954_(state.m_61143_(f_52726_)));
 	}
-
-	@Override
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return mirror == Mirror.NONE ? state : state.m_60717_(mirror.m_54846_(state.m_61143_(f_52726_))).m_61122_(f_52728_);
-	}
 }

@@ -5,10 +5,6 @@ package net.minecraft.world.level.material;
 public class MapColor {
 	public static final MapColor f_283869_ = new MapColor(1);
 
-	/** id */
-	public final int f_283805_;
-
 	private MapColor(int id) {
-		this.f_283805_ = id;
 	}
 }

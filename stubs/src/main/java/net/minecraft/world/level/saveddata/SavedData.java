@@ -5,8 +5,6 @@ import net.minecraft.nbt.CompoundTag;
 
 /** Data a level keeps under a name (nothing is written to disk in the stand-in; `data world` prints its saved tag). */
 public abstract class SavedData {
-	private boolean dirty;
-
 	/** save: writes the data into the tag and returns it */
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
@@ -17,11 +15,5 @@ public abstract class SavedData {
 
 	/** setDirty(boolean) */
 	public void m_77760_(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	/** isDirty */
-	public boolean m_77764_() {
-		return dirty;
 	}
 }

@@ -32,9 +32,4 @@ public final class Shapes {
 			all.addAll(s.boxes);
 		return new VoxelShape(all);
 	}
-
-	/** or(a, b) */
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		return m_83124_(a, b);
-	}
 }

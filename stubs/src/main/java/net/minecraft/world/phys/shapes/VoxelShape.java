@@ -13,16 +13,6 @@ public class VoxelShape {
 		this.boxes = boxes;
 	}
 
-	/** isEmpty */
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
-	/** toAabbs */
-	public List<AABB> m_83299_() {
-		return boxes;
-	}
-
 	@Override
 	public String toString() {
 		return boxes.isEmpty() ? "empty" : boxes.size() + " box" + (boxes.size() > 1 ? "es" : "");

@@ -4,9 +4,6 @@ package net.minecraftforge.client.extensions.common;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 
 public interface IClientItemExtensions {
-	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
-	};
-
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
 		return null;
 	}

@@ -35,10 +35,6 @@ public class GeoBone implements CoreGeoBone {
 		rotY = value;
 	}
 
-	public void setRotZ(float value) {
-		rotZ = value;
-	}
-
 	@Override
 	public String toString() {
 		return name + " rot(" + rotX + ", " + rotY + ", " + rotZ + ")";

@@ -10,7 +10,6 @@ import software.bernie.geckolib.core.object.PlayState;
  * next frame on, and stays so until the predicate stops it, another animation replaces it or a reset reloads it.
  */
 public class AnimationController<T extends GeoAnimatable> {
-	protected final T animatable;
 	protected final String name;
 	protected final int transitionLength;
 	protected final AnimationStateHandler<T> stateHandler;
@@ -20,7 +19,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected boolean justStopped = false;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
@@ -88,6 +86,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, TRANSITIONING, STOPPED
 	}
 }

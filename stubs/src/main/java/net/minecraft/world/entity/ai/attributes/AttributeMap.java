@@ -7,10 +7,8 @@ import java.util.Map;
 /** An entity's attribute instances, one per attribute of its type's supplier. */
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
-	private final AttributeSupplier supplier;
 
 	public AttributeMap(AttributeSupplier supplier) {
-		this.supplier = supplier;
 		for (Map.Entry<Attribute, Double> e : supplier.values().entrySet())
 			instances.put(e.getKey(), new AttributeInstance(e.getKey(), e.getValue()));
 	}

@@ -15,10 +15,6 @@ public abstract class Goal {
 		return m_8036_();
 	}
 
-	/** start */
-	public void m_8056_() {
-	}
-
 	/** setFlags */
 	public void m_7021_(EnumSet<Flag> flags) {
 		this.flags.clear();

@@ -7,11 +7,9 @@ import net.minecraft.world.entity.Mob;
 /** Usable when the mob is on the ground with a target 2 to 4 blocks away; continues while it is in the air. */
 public class LeapAtTargetGoal extends Goal {
 	private final Mob mob;
-	private final float yd;
 
 	public LeapAtTargetGoal(Mob mob, float yd) {
 		this.mob = mob;
-		this.yd = yd;
 		this.m_7021_(java.util.EnumSet.of(Goal.Flag.JUMP, Goal.Flag.MOVE));
 	}
 

@@ -6,11 +6,9 @@ import net.minecraft.world.entity.PathfinderMob;
 /** Usable by a mob that is not ridden and has no target (no strolling is done: there is no pathfinding). */
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
-	protected final double f_25729_;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 		this.f_25725_ = mob;
-		this.f_25729_ = speedModifier;
 		this.m_7021_(java.util.EnumSet.of(Goal.Flag.MOVE));
 	}
 

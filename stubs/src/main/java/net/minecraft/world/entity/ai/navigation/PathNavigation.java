@@ -6,14 +6,10 @@ import net.minecraft.world.level.Level;
 
 /** No pathfinding: a move order is kept as the mob's destination until stopped. */
 public abstract class PathNavigation {
-	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	private double targetX, targetY, targetZ, speed;
 	private boolean moving;
 
 	public PathNavigation(Mob mob, Level level) {
-		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	/** moveTo(x, y, z, speed) */

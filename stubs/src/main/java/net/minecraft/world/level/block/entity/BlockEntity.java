@@ -13,14 +13,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	private BlockState blockState;
-	private Level level;
-	private boolean removed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	/** getType */
@@ -30,7 +26,6 @@ public class BlockEntity {
 
 	/** setLevel */
 	public void m_142339_(Level level) {
-		this.level = level;
 	}
 
 	/** getBlockPos */
@@ -40,7 +35,6 @@ public class BlockEntity {
 
 	/** setBlockState */
 	public void m_155250_(BlockState state) {
-		this.blockState = state;
 	}
 
 	/** load */
@@ -53,7 +47,6 @@ public class BlockEntity {
 
 	/** setRemoved */
 	public void m_7651_() {
-		this.removed = true;
 	}
 
 	/** The type, and for a container its non-empty slots ("slot: stack"). */

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class HurtByTargetGoal extends Goal {
 	protected final PathfinderMob f_26135_;
 	private final Class<?>[] toIgnoreDamage;
-	private boolean alertSameType;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		this.f_26135_ = mob;
@@ -26,10 +25,5 @@ public class HurtByTargetGoal extends Goal {
 			if (c.isInstance(attacker))
 				return false;
 		return true;
-	}
-
-	@Override
-	public void m_8056_() {
-		f_26135_.m_6710_(f_26135_.m_21188_());
 	}
 }

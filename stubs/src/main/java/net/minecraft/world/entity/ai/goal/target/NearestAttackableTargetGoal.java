@@ -18,10 +18,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	private final Predicate<LivingEntity> selector;
 	protected LivingEntity f_26050_;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, 10, mustSee, false, null);
-	}
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		this(mob, targetType, 10, mustSee, mustReach, null);
 	}
@@ -57,10 +53,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public boolean m_8036_() {
 		m_26073_();
 		return f_26050_ != null;
-	}
-
-	@Override
-	public void m_8056_() {
-		f_26135_.m_6710_(f_26050_);
 	}
 }

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.20.1, written from the mod's calls.
-package net.minecraft.world.entity;
-
-import java.util.UUID;
-
-public interface OwnableEntity {
-	UUID m_21805_();
-}
