@@ -34,11 +34,6 @@ public class FoodData {
 		this.exhaustionLevel = Math.min(this.exhaustionLevel + exhaustion, 40.0F);
 	}
 
-	/** needsFood */
-	public boolean m_38721_() {
-		return this.foodLevel < 20;
-	}
-
 	/** getFoodLevel */
 	public int m_38702_() {
 		return foodLevel;
@@ -52,10 +47,5 @@ public class FoodData {
 	/** getSaturationLevel */
 	public float m_38722_() {
 		return saturationLevel;
-	}
-
-	/** setSaturation */
-	public void m_38717_(float level) {
-		this.saturationLevel = level;
 	}
 }

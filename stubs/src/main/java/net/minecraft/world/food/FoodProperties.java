@@ -4,14 +4,12 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat;
 	private final boolean canAlwaysEat;
 	private final boolean fastFood;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, boolean fastFood) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.meat = meat;
 		this.canAlwaysEat = canAlwaysEat;
 		this.fastFood = fastFood;
 	}
@@ -24,11 +22,6 @@ public class FoodProperties {
 	/** getSaturationModifier */
 	public float m_38745_() {
 		return saturationModifier;
-	}
-
-	/** isMeat */
-	public boolean m_38746_() {
-		return meat;
 	}
 
 	/** canAlwaysEat */
@@ -44,9 +37,7 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat;
 		private boolean canAlwaysEat;
-		private boolean fastFood;
 
 		/** nutrition */
 		public FoodProperties.Builder m_38760_(int nutrition) {
@@ -62,7 +53,6 @@ public class FoodProperties {
 
 		/** meat */
 		public FoodProperties.Builder m_38757_() {
-			this.meat = true;
 			return this;
 		}
 
@@ -72,15 +62,9 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** fast */
-		public FoodProperties.Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
 		/** build */
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat, fastFood);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, false);
 		}
 	}
 }

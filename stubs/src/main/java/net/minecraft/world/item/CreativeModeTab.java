@@ -11,16 +11,12 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	CreativeModeTab(CreativeModeTab.Builder b) {
 		this.displayName = b.displayName;
-		this.iconGenerator = b.iconGenerator;
 		this.displayItemsGenerator = b.displayItemsGenerator;
-		this.hasSearchBar = b.hasSearchBar;
 	}
 
 	/** Forge: CreativeModeTab.builder() */
@@ -31,15 +27,6 @@ public class CreativeModeTab {
 	/** getDisplayName */
 	public Component m_40786_() {
 		return displayName;
-	}
-
-	/** getIconItem */
-	public ItemStack m_40787_() {
-		return iconGenerator == null ? ItemStack.f_41583_ : iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	/** buildContents: runs the tab's own generator (the host then posts the contents event into {@link #output()}) */
@@ -65,9 +52,7 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
 		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
-		private boolean hasSearchBar;
 
 		/** title */
 		public CreativeModeTab.Builder m_257941_(Component title) {
@@ -77,7 +62,6 @@ public class CreativeModeTab {
 
 		/** icon */
 		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> icon) {
-			this.iconGenerator = icon;
 			return this;
 		}
 
@@ -89,7 +73,6 @@ public class CreativeModeTab {
 
 		/** Forge */
 		public CreativeModeTab.Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 
@@ -109,7 +92,7 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	@FunctionalInterface

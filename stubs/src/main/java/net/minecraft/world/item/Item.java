@@ -22,16 +22,12 @@ public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected final int maxStackSize;
 	protected final int maxDamage;
-	protected final Rarity rarity;
 	protected final FoodProperties foodProperties;
-	protected final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	/** byBlock: the block's item (air when it has none) */
@@ -76,10 +72,6 @@ public class Item implements ItemLike {
 	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) {
 	}
 
-	/** releaseUsing */
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int remaining) {
-	}
-
 	/** getUseDuration */
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
@@ -105,22 +97,9 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	/** getMaxDamage */
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	/** canBeDepleted */
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	/** Forge IForgeItem: client-side extensions (item renderer). */
@@ -135,9 +114,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean fireResistant;
 
 		/** stacksTo */
 		public Item.Properties m_41487_(int size) {
@@ -159,7 +136,6 @@ public class Item implements ItemLike {
 
 		/** rarity */
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -171,7 +147,6 @@ public class Item implements ItemLike {
 
 		/** fireResistant */
 		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -87,21 +87,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	/** getDamageValue */
-	public int m_41773_() {
-		return damage;
-	}
-
-	/** setDamageValue */
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
-	/** getMaxDamage */
-	public int m_41776_() {
-		return m_41619_() ? 0 : item.m_41462_();
-	}
-
 	/** isDamageableItem */
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41465_();
@@ -199,11 +184,6 @@ public final class ItemStack {
 			stack.tag = t.m_128456_() ? null : t;
 		}
 		return stack;
-	}
-
-	/** isEdible */
-	public boolean m_41614_() {
-		return !m_41619_() && item.m_41472_();
 	}
 
 	@Override

@@ -15,14 +15,10 @@ import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	/** Forge: the egg's type when its stack names none */
@@ -33,11 +29,6 @@ public class SpawnEggItem extends Item {
 	/** getType */
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		return getDefaultType();
-	}
-
-	/** getColor */
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 
 	/**
