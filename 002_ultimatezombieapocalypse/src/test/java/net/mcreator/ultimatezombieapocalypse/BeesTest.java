@@ -1,7 +1,7 @@
 package net.mcreator.ultimatezombieapocalypse;
 
-import static net.mcreator.ultimatezombieapocalypse.InfectionTest.mob;
-import static net.mcreator.ultimatezombieapocalypse.InfectionTest.summon;
+import static net.mcreator.ultimatezombieapocalypse.Game.mob;
+import static net.mcreator.ultimatezombieapocalypse.Game.summon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;

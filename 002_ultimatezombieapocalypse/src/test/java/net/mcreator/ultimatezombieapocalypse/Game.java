@@ -3,8 +3,11 @@ package net.mcreator.ultimatezombieapocalypse;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.mcreator.ultimatezombieapocalypse.network.InfectionzModVariables;
+import net.minecraft.world.entity.LivingEntity;
 
 import standin.Console;
 import standin.Host;
@@ -23,6 +26,19 @@ final class Game {
 			for (String line : lines)
 				Console.run(line);
 		});
+	}
+
+	/** Summons the mob as a user would; returns the id the console printed. */
+	static int summon(String type, double x, double y, double z) {
+		String out = run("summon " + type + " " + x + " " + y + " " + z);
+		Matcher m = Pattern.compile(" #(\\d+) ").matcher(out);
+		if (!m.find())
+			throw new AssertionError(out);
+		return Integer.parseInt(m.group(1));
+	}
+
+	static LivingEntity mob(int id) {
+		return (LivingEntity) Host.entity(id);
 	}
 
 	static InfectionzModVariables.WorldVariables vars() {

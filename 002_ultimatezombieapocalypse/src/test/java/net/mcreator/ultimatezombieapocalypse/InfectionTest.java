@@ -1,11 +1,10 @@
 package net.mcreator.ultimatezombieapocalypse;
 
+import static net.mcreator.ultimatezombieapocalypse.Game.mob;
+import static net.mcreator.ultimatezombieapocalypse.Game.summon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,16 +19,6 @@ import standin.Host;
 class InfectionTest {
 	private static MobEffect infection() {
 		return InfectionzModMobEffects.INFECTION_Z.get();
-	}
-
-	static int summon(String type, double x, double y, double z) {
-		Matcher m = Pattern.compile(" #(\\d+) ").matcher(Game.run("summon " + type + " " + x + " " + y + " " + z));
-		assertTrue(m.find(), type);
-		return Integer.parseInt(m.group(1));
-	}
-
-	static LivingEntity mob(int id) {
-		return (LivingEntity) Host.entity(id);
 	}
 
 	@Test

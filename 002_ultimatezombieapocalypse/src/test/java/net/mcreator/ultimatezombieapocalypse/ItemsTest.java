@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,12 +21,6 @@ class ItemsTest {
 	private static void hungry() {
 		Game.run("effect @p minecraft:hunger 10 255", "tick 100");
 		assertTrue(Host.player.m_36324_().m_38702_() < 20);
-	}
-
-	private static int summoned(String out) {
-		Matcher m = Pattern.compile("#(\\d+) at").matcher(out);
-		assertTrue(m.find(), out);
-		return Integer.parseInt(m.group(1));
 	}
 
 	private static String line(String text, String prefix) {
@@ -136,7 +128,7 @@ class ItemsTest {
 
 	@Test
 	void tenClicksBreakABurnedCorpse() {
-		int corpse = summoned(Game.run("summon infectionz:corpse1 60 64 -60"));
+		int corpse = Game.summon("infectionz:corpse1", 60, 64, -60);
 		// burning 1200 ticks turns it into a burned corpse (corpse state 2), the only state the clicks count on
 		Game.run("setblock 60 64 -60 minecraft:fire", "tick 1201", "give infectionz:decayedbone");
 		assertTrue(Game.run("data " + corpse).contains("attribute infectionz:corpsestate = 2.0"));
@@ -151,7 +143,7 @@ class ItemsTest {
 
 	@Test
 	void clicksOnACorpseThatIsNotBurnedCountNothing() {
-		int corpse = summoned(Game.run("summon infectionz:corpse1 80 64 -80"));
+		int corpse = Game.summon("infectionz:corpse1", 80, 64, -80);
 		Game.run("give infectionz:decayedbone");
 		for (int i = 0; i < 10; i++)
 			assertFalse(Game.run("interact " + corpse).contains("sound"));
