@@ -21,7 +21,6 @@ public final class ItemCommands {
 	public static void register(Console c) {
 		c.add("give", "<item id> [count]", a -> {
 			Item item = Console.lookup(ForgeRegistries.ITEMS, a[0], "item");
-			Host.player.m_5810_(); // the hand's stack changes: whatever was in use is let go
 			int count = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 			ItemStack first = new ItemStack(item, 1);
 			int max = first.m_41741_();

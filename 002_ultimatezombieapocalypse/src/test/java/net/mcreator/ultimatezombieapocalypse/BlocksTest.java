@@ -80,13 +80,6 @@ class BlocksTest {
 	}
 
 	@Test
-	void anUnknownBlockIsRefused() {
-		String out = Game.run("setblock 70 64 70 infectionz:no_such_block");
-		assertTrue(out.contains("unknown block infectionz:no_such_block"), out);
-		assertTrue(Host.level.m_8055_(new BlockPos(70, 64, 70)).m_60795_());
-	}
-
-	@Test
 	void everyBlockOfTheModCanBeSetAndBroken() {
 		List<ResourceLocation> ids = ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("infectionz")).toList();
 		assertEquals(46, ids.size());

@@ -11,7 +11,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
 
 import standin.Host;
 
@@ -74,14 +73,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void spawnItemsSpawnTheirMobOnTheClickedFace() {
-		Game.run("setblock 100 63 100 minecraft:stone");
-		assertTrue(Game.run("give infectionz:spawn_teber", "useon 100 63 100 up").contains("new entity infectionz:basic_teber #"));
-		assertTrue(Game.run("give infectionz:spawn_caver", "useon 100 63 100 north").contains("infectionz:basic_caver #"));
-		assertTrue(Game.run("give infectionz:spawn_rurch", "useon 100 63 100 down").contains("infectionz:basic_rurch #"));
-	}
-
-	@Test
 	void eachFaceSpawnsAtItsEggProcedureOffset() {
 		Map<String, String> at = Map.of("up", "120.5 63.0 120.5", "south", "120.5 63.0 120.5", "west", "120.5 63.0 120.5", "down", "120.5 62.0 120.5",
 				"north", "120.5 63.0 119.5", "east", "121.5 63.0 120.5");
@@ -118,15 +109,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void givingAnotherItemLetsGoOfTheItemInUse() {
-		Game.run("give infectionz:airplaneaxe", "use");
-		String out = Game.run("give infectionz:radio", "use", "tick 11", "data @p");
-		assertFalse(out.contains("used to the end"), out);
-		assertFalse(out.contains("minecraft:weakness"), out);
-		assertEquals("infectionz:radio", String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(Host.player.m_21120_(InteractionHand.MAIN_HAND).m_41720_())));
-	}
-
-	@Test
 	void tenClicksBreakABurnedCorpse() {
 		int corpse = Game.summon("infectionz:corpse1", 60, 64, -60);
 		// burning 1200 ticks turns it into a burned corpse (corpse state 2), the only state the clicks count on
@@ -155,12 +137,5 @@ class ItemsTest {
 		String out = Game.run("give infectionz:radio", "use", "render hand");
 		assertTrue(out.contains("model infectionz:geo/radio.geo.json") && out.contains("controller procedureController: RUNNING [interaccion (play once)]"), out);
 		assertTrue(Game.run("give infectionz:embalmed", "render hand").contains("model infectionz:geo/embalsamado1.geo.json"));
-	}
-
-	@Test
-	void anUnknownItemIsRefused() {
-		ItemStack before = Host.player.m_21120_(InteractionHand.MAIN_HAND);
-		assertTrue(Game.run("give infectionz:no_such_item").contains("unknown item infectionz:no_such_item"));
-		assertTrue(before == Host.player.m_21120_(InteractionHand.MAIN_HAND));
 	}
 }

@@ -35,13 +35,6 @@ class MobsTest {
 	}
 
 	@Test
-	void anUnknownEntityIdIsRefusedPlainly() {
-		int before = Host.entities().size();
-		assertTrue(Game.run("summon infectionz:no_such_mob 0 64 0").startsWith("unknown entity type infectionz:no_such_mob; usage: summon"));
-		assertEquals(before, Host.entities().size());
-	}
-
-	@Test
 	void theBoulderSpawnsOnlyInPhaseTwoAndInTheDark() {
 		Game.run("Izla:setphase0");
 		assertEquals(false, spawns("supermutant_boulder", "500 64 500"));

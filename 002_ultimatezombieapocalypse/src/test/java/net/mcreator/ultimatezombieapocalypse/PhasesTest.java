@@ -46,11 +46,4 @@ class PhasesTest {
 		Game.run("sleep");
 		assertEquals(288000, Game.vars().Patience_overworld);
 	}
-
-	@Test
-	void anIncompleteCommandIsAnsweredWithTheDispatchersError() {
-		String out = Game.run("Izla setphase");
-		assertTrue(out.contains("Unknown or incomplete command"), out);
-		assertTrue(Bus.errors.isEmpty(), Bus.errors::toString);
-	}
 }

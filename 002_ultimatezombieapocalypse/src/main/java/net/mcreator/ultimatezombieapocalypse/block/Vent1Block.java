@@ -49,7 +49,7 @@ public class Vent1Block extends Block implements SimpleWaterloggedBlock {
 
 	public Vent1Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283869_).m_60918_(SoundType.f_154663_)
-				.m_60913_(3f, 10f).m_60999_().m_60953_(s -> 2).m_60955_().m_60924_((bs, br, bp) -> false));
+				.m_60913_(3f, 10f).m_60999_().m_60953_(s -> 2).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is a dry, NORTH-facing wall mount. m_5573_ overrides all three
 		// properties on placement.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
@@ -67,15 +67,6 @@ public class Vent1Block extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83040_();
-	}
-
-	/**
-	 * No collision: entities walk into the cell, where m_7892_ reaches them, and the click
-	 * procedure can place one inside without it being pushed out.
-	 */
-	@Override
-	public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
 	}
 
