@@ -3,6 +3,7 @@ package net.mcreator.ultimatezombieapocalypse;
 import static net.mcreator.ultimatezombieapocalypse.Game.mob;
 import static net.mcreator.ultimatezombieapocalypse.Game.summon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -92,6 +93,17 @@ class MobsTest {
 		assertEquals("undefined", ((BoulderEntity) mob(boulder)).getSyncedAnimation());
 		assertTrue(Game.run("render " + boulder).contains("[Attack 2 (play once)]"));
 		mob(boulder).m_146870_();
+	}
+
+	@Test
+	void mobsPlayTheirOwnIdleSoundsWhileAliveAndTheirDeathSoundsWhenTheyDie() {
+		int teber = summon("infectionz:basic_teber", 800, 64, 800), demon = summon("infectionz:demon", 800, 64, 830), caver = summon("infectionz:basic_caver", 800, 64, 860);
+		String idle = Game.run("tick 400");
+		assertTrue(idle.contains("sound infectionz:teberidle at 800.00 64.00 800.00 (HOSTILE") && idle.contains("sound infectionz:demonidle at 800.00 64.00 830.00"), idle);
+		assertFalse(idle.contains("death"), idle);
+		String deaths = Game.run("kill " + teber, "kill " + demon, "kill " + caver);
+		assertTrue(deaths.contains("sound infectionz:teberdeath at 800.00 64.00 800.00") && deaths.contains("sound infectionz:demondeath at 800.00 64.00 830.00"), deaths);
+		assertFalse((idle + deaths).lines().anyMatch(l -> l.startsWith("sound infectionz:") && l.contains(" 860.00 ")), idle + deaths); // the caver has none of its own
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -191,9 +192,18 @@ public abstract class LivingEntity extends Entity {
 		if (resistance != null && !type.equals("minecraft:generic_kill"))
 			damage = Math.max(damage * (25 - (resistance.m_19564_() + 1) * 5) / 25.0f, 0.0f);
 		m_21153_(m_21223_() - damage);
-		if (m_21224_())
+		if (m_21224_()) {
+			SoundEvent death = m_5592_();
+			if (death != null)
+				m_5496_(death, 1.0f, 1.0f);
 			m_6667_(source);
+		}
 		return true;
+	}
+
+	/** getDeathSound (none unless the type names one) */
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 
 	private static final java.util.Set<String> FIRE = java.util.Set.of("minecraft:on_fire", "minecraft:in_fire", "minecraft:lava", "minecraft:hot_floor");
