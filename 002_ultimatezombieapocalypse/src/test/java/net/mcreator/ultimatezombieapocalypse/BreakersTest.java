@@ -14,7 +14,7 @@ class BreakersTest {
 	@Test
 	void aBoulderBreaksUpToHardnessFiveTowardWhatStandsInItsZoneAndHitsIt() {
 		summon("infectionz:supermutant_boulder", 100, 64, 100);
-		int bear = summon("minecraft:polar_bear", 100, 64, 102);
+		int bear = summon("minecraft:polar_bear", 100, 64, 104); // in its zone, beyond the reach of its melee goal
 		Game.run("setblock 100 64 101 minecraft:stone", "setblock 100 65 101 minecraft:obsidian", "setblock 100 66 101 minecraft:iron_block", "tick 19");
 		assertEquals("100 64 101: minecraft:stone", block("100 64 101"));
 		assertEquals(30, mob(bear).m_21223_());
@@ -29,9 +29,9 @@ class BreakersTest {
 	@Test
 	void theBouldersNextBlowWaitsForItsCooldown() {
 		summon("infectionz:supermutant_boulder", 200, 64, 200);
-		summon("minecraft:polar_bear", 202, 64, 200);
+		summon("minecraft:polar_bear", 204, 64, 200); // in its zone, beyond the reach of its melee goal
 		Game.run("tick 20"); // the first blow knocks that bear away
-		int bear = summon("minecraft:polar_bear", 202, 64, 200);
+		int bear = summon("minecraft:polar_bear", 204, 64, 200);
 		Game.run("tick 1180");
 		assertEquals(30, mob(bear).m_21223_());
 		Game.run("tick 30"); // 1200 ticks after the attack began, it may start another

@@ -4,7 +4,6 @@ import static net.mcreator.ultimatezombieapocalypse.Game.mob;
 import static net.mcreator.ultimatezombieapocalypse.Game.summon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,6 +15,8 @@ import net.mcreator.ultimatezombieapocalypse.init.InfectionzModAttributes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+
+import standin.Host;
 
 /** Issue 4: the caver and the rurch hunt and break glass toward their prey; the caver's rage; the rurch's clouds. */
 class HuntersTest {
@@ -44,13 +45,14 @@ class HuntersTest {
 	}
 
 	@Test
-	void theHuntSkipsPlayersAndZombiesButTakesAGroundedBee() {
+	void theHuntSkipsPlayersZombiesAndFlyingBeesButTakesAGroundedBee() {
 		int caver = summon("infectionz:basic_caver", 300, 64, 300);
 		summon("minecraft:zombie", 302, 64, 300);
+		int bee = summon("minecraft:bee", 300, 66, 305); // flying: nothing under it
 		Game.run("tp @p 300 64 303", "tick");
-		assertNull(target(caver));
-		int bee = summon("minecraft:bee", 300, 64, 305);
-		Game.run("tick");
+		assertEquals(0, mob(caver).getPersistentData().m_128459_("Cazar") + mob(caver).getPersistentData().m_128459_("Cazar2"));
+		assertSame(Host.player, target(caver)); // taken by its own target-players goal, not by the hunt
+		Game.run("setblock 300 65 305 minecraft:stone", "tick"); // the bee is on the ground now
 		assertSame(mob(bee), target(caver));
 		assertEquals(1, mob(caver).getPersistentData().m_128459_("Cazar"));
 		Game.run("tp @p 0 64 0");
@@ -113,7 +115,7 @@ class HuntersTest {
 	@Test
 	void aRurchsSmallCloudPuffsFourTimesThenEnds() {
 		int rurch = summon("infectionz:basic_rurch", 800, 64, 800);
-		int cow = summon("minecraft:cow", 801, 64, 800);
+		int cow = summon("minecraft:cow", 802, 64, 800); // within its cloud, beyond the reach of its melee goal
 		// nothing in the mod sets the rurch's cloud attribute: it is set as vanilla /attribute would
 		String out = Game.run("attribute " + rurch + " infectionz:rurchcloud base set 1", "tick 100");
 		assertEquals(48, count(out, "-> provider built Poisonouscloud")); // at 20, 40, 60, 80; the call at 100 comes after the reset

@@ -45,6 +45,16 @@ class InfectionTest {
 	}
 
 	@Test
+	void anInfectedWolfBesideThePlayerBitesItByItsOwnGoals() {
+		Game.run("tp @p 80 64 1");
+		summon("infectionz:infected_wolf", 80, 64, 0);
+		float health = Host.player.m_21223_();
+		Game.run("tick");
+		assertTrue(Host.player.m_21223_() < health && Host.player.m_21023_(infection()));
+		Game.run("tp @p 0 64 0");
+	}
+
+	@Test
 	void aTameWolfThatDiesInfectedComesBackAsAnInfectedDog() {
 		int wolf = summon("minecraft:wolf", 40, 64, 0);
 		((Wolf) Host.entity(wolf)).m_21828_(Host.player);

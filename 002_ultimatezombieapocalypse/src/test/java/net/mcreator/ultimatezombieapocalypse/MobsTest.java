@@ -65,6 +65,7 @@ class MobsTest {
 
 	@Test
 	void biomeTagsGateTheInfectedAnimals() {
+		Game.run("setblock 700 70 700 minecraft:stone"); // a roof: the sky light that the dog's and bee's rules read is not the question here
 		Game.run("Izla setphase phase1", "fillbiome minecraft:snowy_plains"); // cow/pig/sheep biome, and cold
 		assertEquals(false, spawns("infected_cow", "700 64 700"));
 		assertEquals(true, spawns("infected_polarbear", "700 64 700"));
@@ -82,6 +83,20 @@ class MobsTest {
 		Game.run("fillbiome minecraft:taiga");
 		assertEquals(true, spawns("infected_dog", "700 64 700"));
 		assertEquals(false, spawns("infected_bee", "700 64 700"));
+	}
+
+	@Test
+	void theInfectedDogSpawnsUnderTheOpenSkyOnlyAtNight() {
+		Game.run("fillbiome minecraft:forest", "Izla setphase phase1");
+		long time = Host.level.m_46468_();
+		Host.level.m_8615_(6000); // noon: the sky gives 15
+		assertEquals(false, spawns("infected_dog", "720 64 0"));
+		Game.run("setblock 720 70 0 minecraft:stone"); // under a block: 0
+		assertEquals(true, spawns("infected_dog", "720 64 0"));
+		Game.run("break 720 70 0");
+		Host.level.m_8615_(18000); // midnight: the sky darkens by 11, to 4
+		assertEquals(true, spawns("infected_dog", "720 64 0"));
+		Host.level.m_8615_(time);
 	}
 
 	@Test

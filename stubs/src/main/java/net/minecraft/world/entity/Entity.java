@@ -17,6 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -33,7 +34,6 @@ public abstract class Entity {
 	private int ticksFrozen;
 	public float f_19789_;
 	public int f_19797_;
-	private boolean onGround = true;
 	private boolean invulnerable;
 	private boolean shiftKeyDown;
 	private EntityDimensions dimensions;
@@ -155,8 +155,13 @@ public abstract class Entity {
 		m_20256_(new Vec3(x, y, z));
 	}
 
+	/** onGround: a block with a collision shape is directly under the feet (nothing falls: there is no gravity) */
 	public boolean m_20096_() {
-		return onGround;
+		if (level == null)
+			return false;
+		BlockPos below = BlockPos.m_274561_(x, y - 1.0E-5, z);
+		BlockState state = level.m_8055_(below);
+		return !state.m_60734_().m_5939_(state, level, below, CollisionContext.m_82749_()).m_83281_();
 	}
 
 	public void m_20242_(boolean noGravity) {

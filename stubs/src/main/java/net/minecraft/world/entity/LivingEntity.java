@@ -238,6 +238,11 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
+	/** getLastHurtByMobTimestamp */
+	public int m_21213_() {
+		return lastHurtByMobTime;
+	}
+
 	// held items and use
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
@@ -280,13 +285,19 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	// ticking: Forge's LivingTickEvent first (cancelling it skips the tick), then baseTick
+	// ticking: Forge's LivingTickEvent first (cancelling it skips the tick), then baseTick, the item in use, and the AI step of one still alive
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
 		updatingUsingItem();
+		if (!m_21224_() && !m_213877_() && !m_9236_().m_5776_())
+			m_8024_();
+	}
+
+	/** serverAiStep: a mob's goals (Mob) */
+	protected void m_8024_() {
 	}
 
 	/** vanilla updatingUsingItem: while the used hand still holds the item, onUseTick each tick; at 0 ticks left it is finished */

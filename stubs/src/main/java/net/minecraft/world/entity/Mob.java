@@ -6,6 +6,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -15,7 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** Goals are kept, not run: registerGoals fills the selectors once, at construction. */
+/** registerGoals fills the selectors once, at construction; the AI step runs them each tick, the target selector first. */
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
@@ -66,6 +68,18 @@ public abstract class Mob extends LivingEntity {
 			if (sound != null)
 				m_5496_(sound, 1.0f, 1.0f);
 		}
+	}
+
+	/** serverAiStep */
+	@Override
+	protected void m_8024_() {
+		f_21346_.m_25373_();
+		f_21345_.m_25373_();
+	}
+
+	/** doHurtTarget: the mob's attack damage, as a mob attack by it */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(DamageSource.of(DamageTypes.f_268566_, this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	/** getAmbientSound (none unless the type names one) */

@@ -237,11 +237,15 @@ public abstract class Level implements LevelAccessor {
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
 	}
 
-	// ---- light: no sky light (level 0, as under cover); block light spreads from emitting blocks, less one per step ----
+	// ---- light: sky light 15 under the open sky and 0 under a block; block light spreads from emitting blocks, less one per step ----
 
 	public int m_45517_(LightLayer layer, BlockPos pos) {
-		if (layer == LightLayer.SKY)
-			return 0;
+		if (layer == LightLayer.SKY) {
+			for (BlockPos p : blocks.keySet())
+				if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_())
+					return 0;
+			return 15;
+		}
 		int light = 0;
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
 			int emission = e.getValue().m_60791_();
@@ -252,6 +256,15 @@ public abstract class Level implements LevelAccessor {
 			light = Math.max(light, emission - d);
 		}
 		return light;
+	}
+
+	/** getSkyDarken, as vanilla: from the sun's angle at this day time (no rain or thunder here) */
+	public int m_7445_() {
+		double d = dayTime / 24000.0 - 0.25;
+		d -= Math.floor(d);
+		float timeOfDay = (float) (d * 2.0 + (0.5 - Math.cos(d * Math.PI) / 2.0)) / 3.0F;
+		float f = 1.0F - ((float) Math.cos(timeOfDay * ((float) Math.PI * 2F)) * 2.0F + 0.5F);
+		return (int) (Math.max(0.0F, Math.min(1.0F, f)) * 11.0F);
 	}
 
 	// ---- entities ----

@@ -25,8 +25,11 @@ public interface LevelReader extends BlockGetter {
 		return m_8055_(pos).m_60795_();
 	}
 
-	/** getMaxLocalRawBrightness: sky or block light, whichever is more (the stand-in has no sky light, so no sky darkening) */
+	/** getSkyDarken: how much the time of day darkens the sky (0 by day, 11 at midnight) */
+	int m_7445_();
+
+	/** getMaxLocalRawBrightness: the sky light less the sky's darkening, or the block light, whichever is more */
 	default int m_46803_(BlockPos pos) {
-		return Math.max(m_45517_(LightLayer.SKY, pos), m_45517_(LightLayer.BLOCK, pos));
+		return Math.max(m_45517_(LightLayer.SKY, pos) - m_7445_(), m_45517_(LightLayer.BLOCK, pos));
 	}
 }

@@ -13,6 +13,11 @@ public class VoxelShape {
 		this.boxes = boxes;
 	}
 
+	/** isEmpty */
+	public boolean m_83281_() {
+		return boxes.isEmpty();
+	}
+
 	@Override
 	public String toString() {
 		return boxes.isEmpty() ? "empty" : boxes.size() + " box" + (boxes.size() > 1 ? "es" : "");

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
-/** A goal: kept by its mob's selector, not run by the stand-in; canUse/canContinueToUse answer from the mob's state. */
+/** A goal, run by its mob's selector: canUse/canContinueToUse answer from the mob's state; start, tick and stop do its part. */
 public abstract class Goal {
 	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 
@@ -15,10 +15,27 @@ public abstract class Goal {
 		return m_8036_();
 	}
 
+	/** start */
+	public void m_8056_() {
+	}
+
+	/** stop */
+	public void m_8041_() {
+	}
+
+	/** tick */
+	public void m_8037_() {
+	}
+
 	/** setFlags */
 	public void m_7021_(EnumSet<Flag> flags) {
 		this.flags.clear();
 		this.flags.addAll(flags);
+	}
+
+	/** getFlags */
+	public EnumSet<Flag> m_7684_() {
+		return flags;
 	}
 
 	@Override
