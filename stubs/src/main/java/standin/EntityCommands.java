@@ -177,6 +177,8 @@ public final class EntityCommands {
 		System.out.println("  persistent data " + e.getPersistentData());
 		if (e instanceof Mob m)
 			System.out.println("  target " + (m.m_5448_() == null ? "none" : Console.describe(m.m_5448_())));
+		if (e instanceof net.minecraft.world.entity.TamableAnimal t && t.m_21824_())
+			System.out.println("  tame");
 		for (String line : Render.entity(e))
 			System.out.println("  " + line);
 	}

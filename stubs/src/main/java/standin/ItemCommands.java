@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PotionItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -19,16 +20,19 @@ public final class ItemCommands {
 	}
 
 	public static void register(Console c) {
-		c.add("give", "<item id> [count]", a -> {
+		c.add("give", "<item id> [count] | minecraft:potion <potion id>", a -> {
 			Item item = Console.lookup(ForgeRegistries.ITEMS, a[0], "item");
-			int count = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+			boolean potion = item instanceof PotionItem;
+			int count = a.length > 1 && !potion ? Integer.parseInt(a[1]) : 1;
 			ItemStack first = new ItemStack(item, 1);
+			if (potion) // the potion it holds, as vanilla's give minecraft:potion{Potion:"<id>"}
+				first.m_41784_().m_128359_("Potion", String.valueOf(ForgeRegistries.POTIONS.getKey(Console.lookup(ForgeRegistries.POTIONS, a[1], "potion"))));
 			int max = first.m_41741_();
 			first.m_41764_(Math.min(count, max));
 			Host.player.m_21008_(InteractionHand.MAIN_HAND, first);
 			for (int left = count - max; left > 0; left -= max) // more than a stack holds: the rest into the inventory, as /give
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(Host.player, new ItemStack(item, Math.min(left, max)));
-			System.out.println("hand: " + hand());
+			System.out.println("hand: " + hand() + (potion ? " of " + first.m_41783_().m_128461_("Potion") : ""));
 		});
 		c.add("use", "", a -> {
 			ItemStack stack = Host.player.m_21120_(InteractionHand.MAIN_HAND);

@@ -80,6 +80,16 @@ class BlocksTest {
 	}
 
 	@Test
+	void aSteelDoorBreaksAsOneDoorWhicheverHalfThePlayerBreaks() {
+		for (int x : new int[] { 200, 202 }) {
+			Game.run("setblock " + x + " 63 200 minecraft:stone", "give infectionz:steel_door", "useon " + x + " 63 200 up");
+			String out = Game.run("break " + x + " " + (x == 200 ? 65 : 64) + " 200"); // the upper half, then the lower
+			assertEquals(1, HuntersTest.count(out, "(1 infectionz:steel_door)"), out);
+			assertTrue(Host.level.m_8055_(new BlockPos(x, 64, 200)).m_60795_() && Host.level.m_8055_(new BlockPos(x, 65, 200)).m_60795_(), out);
+		}
+	}
+
+	@Test
 	void everyBlockOfTheModCanBeSetAndBroken() {
 		List<ResourceLocation> ids = ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("infectionz")).toList();
 		assertEquals(46, ids.size());

@@ -4,6 +4,7 @@ import static net.mcreator.ultimatezombieapocalypse.Game.mob;
 import static net.mcreator.ultimatezombieapocalypse.Game.summon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -56,6 +57,20 @@ class HuntersTest {
 		assertSame(mob(bee), target(caver));
 		assertEquals(1, mob(caver).getPersistentData().m_128459_("Cazar"));
 		Game.run("tp @p 0 64 0");
+	}
+
+	@Test
+	void guardiansIllagersAndTheOthersWithinTwentyTurnOnTheHunter() {
+		int caver = summon("infectionz:basic_caver", 1000, 64, 1000);
+		String[] near = { "elder_guardian", "guardian", "shulker", "ender_dragon", "axolotl", "pillager", "evoker", "vindicator", "ravager" };
+		int[] ids = new int[near.length];
+		for (int i = 0; i < near.length; i++)
+			ids[i] = summon("minecraft:" + near[i], 1006, 64, 990 + 2 * i);
+		int far = summon("minecraft:vindicator", 1000, 64, 1025);
+		Game.run("tick");
+		for (int i = 0; i < near.length; i++)
+			assertSame(mob(caver), target(ids[i]), near[i]);
+		assertNull(target(far));
 	}
 
 	@Test

@@ -57,7 +57,10 @@ class InfectionTest {
 	@Test
 	void aTameWolfThatDiesInfectedComesBackAsAnInfectedDog() {
 		int wolf = summon("minecraft:wolf", 40, 64, 0);
-		((Wolf) Host.entity(wolf)).m_21828_(Host.player);
+		Game.run("give minecraft:bone 64");
+		for (int i = 0; i < 60 && !((Wolf) Host.entity(wolf)).m_21824_(); i++) // one bone in three tames it: sixty misses are 1 run in 10^10
+			Game.run("interact " + wolf);
+		assertTrue(Game.run("data " + wolf).contains("  tame"));
 		Game.run("effect " + wolf + " infectionz:infection_z 60", "kill " + wolf);
 		String out = Game.run("tick");
 		assertTrue(out.contains("new entity infectionz:infected_dog #"), out);

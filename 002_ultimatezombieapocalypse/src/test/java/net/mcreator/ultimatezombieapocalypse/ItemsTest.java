@@ -50,6 +50,13 @@ class ItemsTest {
 	}
 
 	@Test
+	void thePotionsOfThePotionRegistryAreDrunkForAllTheirEffects() {
+		String out = Game.run("give minecraft:potion infectionz:finalbaneofthebeespotion", "use", "data @p");
+		assertTrue(out.contains("effect infectionz:finalbaneofthebeeseffect amplifier 0, 3600 ticks left") && out.contains("effect minecraft:nausea amplifier 3, 300 ticks left"), out);
+		assertTrue(out.contains("slot 0 (hand): 1 minecraft:glass_bottle"), out);
+	}
+
+	@Test
 	void aFoodIsNotEatenAtFullHungerUnlessItCanAlwaysBeEaten() {
 		Host.player.m_36324_().m_38705_(20);
 		assertTrue(Game.run("give infectionz:spam", "use").contains("use: FAIL, hand: 1 infectionz:spam"));

@@ -20,6 +20,11 @@ public class MobEffectInstance {
 		this(effect, duration, amplifier, ambient, visible, visible);
 	}
 
+	/** a copy of another */
+	public MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
+	}
+
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
 		this.effect = effect;
 		this.duration = duration;

@@ -15,7 +15,7 @@ public abstract class TamableAnimal extends Animal {
 		return tame;
 	}
 
-	/** tame: the player becomes its owner (what a bone does in vanilla; tests call it, the console has no taming) */
+	/** tame: the player becomes its owner */
 	public void m_21828_(net.minecraft.world.entity.player.Player player) {
 		this.tame = true;
 	}

@@ -23,6 +23,12 @@ public class Items {
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	/** SHIELD */
 	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
+	/** BONE */
+	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
+	/** GLASS_BOTTLE */
+	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
+	/** POTION */
+	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 
 	/** vanilla blocks that have no item of their own */
 	private static final Set<String> NO_ITEM = Set.of("air", "cave_air", "void_air", "water", "lava", "fire", "soul_fire", "bubble_column", "moving_piston",

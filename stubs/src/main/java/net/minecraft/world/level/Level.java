@@ -216,7 +216,9 @@ public abstract class Level implements LevelAccessor {
 					if (nextState.m_60795_())
 						continue;
 					BlockState updated = nextState.m_60734_().m_7417_(nextState, d.m_122424_(), m_8055_(pos), this, next, pos);
-					if (updated != nextState)
+					if (updated.m_60795_()) // updateOrDestroy: a block whose shape update leaves nothing is destroyed, with its drops
+						m_7740_(next, true, null, recursionLeft - 1);
+					else if (updated != nextState)
 						m_6933_(next, updated, flags & ~1, recursionLeft - 1);
 				}
 		}
@@ -348,6 +350,11 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7106_(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
 		standin.Particles.add(options, x, y, z, xd, yd, zd);
+	}
+
+	/** broadcastEntityEvent */
+	public void m_7605_(Entity entity, byte event) {
+		System.out.println("entity event " + event + " of " + standin.Console.describe(entity));
 	}
 
 	public void m_5898_(Player player, int type, BlockPos pos, int data) {

@@ -38,6 +38,21 @@ public class DefaultAttributes {
 		vanilla("polar_bear", Mob.m_21552_().m_22268_(Attributes.f_22276_, 30.0).m_22268_(Attributes.f_22277_, 20.0).m_22268_(Attributes.f_22279_, 0.25)
 				.m_22268_(Attributes.f_22281_, 6.0));
 		vanilla("villager", Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.5).m_22268_(Attributes.f_22277_, 48.0));
+		AttributeSupplier.Builder guardian = Monster.m_33035_().m_22268_(Attributes.f_22281_, 6.0).m_22268_(Attributes.f_22279_, 0.5).m_22268_(Attributes.f_22277_, 16.0)
+				.m_22268_(Attributes.f_22276_, 30.0);
+		vanilla("guardian", guardian);
+		vanilla("elder_guardian", new AttributeSupplier.Builder(guardian.m_22265_()).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 8.0)
+				.m_22268_(Attributes.f_22276_, 80.0));
+		vanilla("shulker", Mob.m_21552_().m_22268_(Attributes.f_22276_, 30.0));
+		vanilla("ender_dragon", Mob.m_21552_().m_22268_(Attributes.f_22276_, 200.0));
+		vanilla("axolotl", Mob.m_21552_().m_22268_(Attributes.f_22276_, 14.0).m_22268_(Attributes.f_22279_, 1.0).m_22268_(Attributes.f_22281_, 2.0));
+		vanilla("pillager", Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 24.0).m_22268_(Attributes.f_22281_, 5.0)
+				.m_22268_(Attributes.f_22277_, 32.0));
+		vanilla("evoker", Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.5).m_22268_(Attributes.f_22277_, 12.0).m_22268_(Attributes.f_22276_, 24.0));
+		vanilla("vindicator", Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22277_, 12.0).m_22268_(Attributes.f_22276_, 24.0)
+				.m_22268_(Attributes.f_22281_, 5.0));
+		vanilla("ravager", Monster.m_33035_().m_22268_(Attributes.f_22276_, 100.0).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22278_, 0.75)
+				.m_22268_(Attributes.f_22281_, 12.0).m_22268_(Attributes.f_22282_, 1.5).m_22268_(Attributes.f_22277_, 32.0));
 	}
 
 	@SuppressWarnings("unchecked")
