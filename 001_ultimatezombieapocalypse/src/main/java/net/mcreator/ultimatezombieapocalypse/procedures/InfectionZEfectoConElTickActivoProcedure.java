@@ -67,7 +67,7 @@ public class InfectionZEfectoConElTickActivoProcedure {
 						if (!_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(UltimateZombieApocalypseModMobEffects.INFECTION_Z.get(), 2147483647, 0, false, false));
 				}
-				if ((!(entity instanceof Player) || !(entity instanceof ServerPlayer)) && ((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer))) {
+				if (entityiterator != entity && ((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer))) {
 					if (entityiterator instanceof LivingEntity _entity)
 						if (!_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(UltimateZombieApocalypseModMobEffects.INFECTION_Z.get(), 3000, 0, false, false));
