@@ -122,9 +122,12 @@ public final class Console {
 		}
 	}
 
+	/** The player's op level: the single-player owner with cheats on, as the host's vanilla commands assume. */
+	private static final int OWNER_PERMISSION_LEVEL = 4;
+
 	/** As the player typed it: the server's dispatcher; a syntax error is printed as the server tells it. */
 	private static void dispatch(String line) {
-		CommandSourceStack source = new CommandSourceStack(Host.player, Host.player.m_20182_(), Host.level, Host.server);
+		CommandSourceStack source = new CommandSourceStack(Host.player, Host.player.m_20182_(), Host.level, OWNER_PERMISSION_LEVEL, Host.server);
 		Host.guarded("command " + line, () -> {
 			try {
 				int result = Loader.dispatcher().execute(line, source);

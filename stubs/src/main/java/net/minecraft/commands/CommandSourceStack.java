@@ -13,11 +13,18 @@ public class CommandSourceStack {
 	private final Entity entity;
 	private final Vec3 position;
 	private final ServerLevel level;
+	private final int permissionLevel;
 
-	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, MinecraftServer server) {
+	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permissionLevel, MinecraftServer server) {
 		this.entity = entity;
 		this.position = position;
 		this.level = level;
+		this.permissionLevel = permissionLevel;
+	}
+
+	/** hasPermission */
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
 	}
 
 	/** Forge: the level, whichever side. */

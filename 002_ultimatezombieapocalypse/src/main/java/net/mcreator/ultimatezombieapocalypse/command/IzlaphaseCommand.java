@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class IzlaphaseCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("Izla").then(((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("setphase").then(Commands.m_82127_("phase0").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("Izla").requires(s -> s.m_6761_(2)).then(((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("setphase").then(Commands.m_82127_("phase0").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
