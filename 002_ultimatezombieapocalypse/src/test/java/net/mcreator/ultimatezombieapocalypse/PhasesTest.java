@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.commands.CommandSourceStack;
+
 import standin.Bus;
+import standin.Host;
+import standin.Loader;
 
 class PhasesTest {
 	@Test
@@ -32,6 +36,18 @@ class PhasesTest {
 		assertEquals(0, Game.vars().Phases_overworld);
 		assertEquals(0, Game.vars().Patience_overworld);
 		assertTrue(Game.run("data world").contains("Patience_overworld:0.0d"));
+	}
+
+	@Test
+	void aPlayerWhoIsNoOperatorCannotSetThePhase() {
+		Game.run("gamerule doizlaphases false", "Izla:setphase0");
+		CommandSourceStack player = new CommandSourceStack(Host.player, Host.player.m_20182_(), Host.level, 0, Host.server);
+		Loader.COMMANDS.m_230957_(player, "Izla setphase phase2");
+		Loader.COMMANDS.m_230957_(player, "Izla:setphase0");
+		assertEquals(0, Game.vars().Phases_overworld);
+		Game.run("Izla setphase phase2");
+		Loader.COMMANDS.m_230957_(player, "Izla:setphase0");
+		assertEquals(2, Game.vars().Phases_overworld);
 	}
 
 	@Test

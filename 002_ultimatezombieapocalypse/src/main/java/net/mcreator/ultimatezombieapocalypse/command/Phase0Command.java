@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Phase0Command {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("Izla:setphase0").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("Izla:setphase0").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
