@@ -265,8 +265,8 @@ public class BoulderAlEstarVivaProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.toList();
 			for (Entity entityiterator : _entfound) {
-				// The sound plays once for each entity found in the 5.5 box, because the one-pass
-				// index loop sits inside the entity loop. Server and client take different
+				// The sound plays once per attack: the entity loop stops after the first entity
+				// found in the 5.5 box. Server and client take different
 				// playback calls.
 				if (entity.getPersistentData().m_128459_("animacionA") == 20) {
 					{
@@ -281,6 +281,7 @@ public class BoulderAlEstarVivaProcedure {
 							}
 						}
 					}
+					break;
 				}
 			}
 		}
