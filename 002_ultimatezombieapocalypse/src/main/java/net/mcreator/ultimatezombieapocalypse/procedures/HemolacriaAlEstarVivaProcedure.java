@@ -72,11 +72,10 @@ public class HemolacriaAlEstarVivaProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, false, false));
 		}
-		// The ground branch runs first and has already set "hemolacria" to 241, so an entity with
-		// both flags is not damaged twice in one call. This damage check also reads "hemolacria",
-		// not "Lalalava".
+		// The ground branch runs first; an entity with both flags can be hit by both branches in
+		// one call. This damage check reads "Lalalava", the lava countdown, not "hemolacria".
 		if ((entity.getPersistentData().m_128459_("suelolava")) == 1) {
-			if ((entity.getPersistentData().m_128459_("hemolacria")) == 0) {
+			if ((entity.getPersistentData().m_128459_("Lalalava")) == 0) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 			}
 			if (entity instanceof HemolacriaEntity) {
