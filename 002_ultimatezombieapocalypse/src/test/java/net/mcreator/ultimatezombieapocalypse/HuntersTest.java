@@ -149,6 +149,14 @@ class HuntersTest {
 		assertEquals(0, count(out, "poisonouscloud"));
 	}
 
+	@Test
+	void aWoundedInfectedDogHealsOnceFromEachCorpseNearIt() {
+		int dog = summon("infectionz:infected_dog", 1100, 64, 1100);
+		int pig = summon("minecraft:pig", 1100, 64, 1106);
+		Game.run("damage " + dog + " 10", "kill " + pig, "tick 20"); // the pig's corpse lies there for its 20 death ticks
+		assertEquals(8, mob(dog).m_21223_());
+	}
+
 	static LivingEntity target(int mob) {
 		return ((Mob) mob(mob)).m_5448_();
 	}

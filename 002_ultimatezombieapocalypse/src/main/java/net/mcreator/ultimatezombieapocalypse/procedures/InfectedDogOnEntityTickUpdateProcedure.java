@@ -64,10 +64,12 @@ public class InfectedDogOnEntityTickUpdateProcedure {
                         .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
                 for (Entity entityiterator : _entfound) {
                     // Each non-InfectedDog entity that fails m_6084_ raises the m_21223_ value by
-                    // 2 and clears Cazar. Three such entities in range add 6 in one call. This
-                    // loop runs after targeting, so it can undo a Cazar set earlier in the same
-                    // call.
-                    if ((!entityiterator.m_6084_()) && (!(entityiterator instanceof InfectedDogEntity))) {
+                    // 2 and clears Cazar, once: it is marked "devoured". Three such entities in
+                    // range add 6 in one call. This loop runs after targeting, so it can undo a
+                    // Cazar set earlier in the same call.
+                    if ((!entityiterator.m_6084_()) && (!(entityiterator instanceof InfectedDogEntity))
+                            && (entityiterator.getPersistentData().m_128459_("devoured") == 0)) {
+                        entityiterator.getPersistentData().m_128347_("devoured", 1.0);
                         if (entity instanceof LivingEntity _entity) {
                             _entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1) + 2));
                         }
