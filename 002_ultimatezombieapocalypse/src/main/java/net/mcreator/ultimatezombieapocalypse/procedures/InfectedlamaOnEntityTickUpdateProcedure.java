@@ -143,6 +143,7 @@ public class InfectedlamaOnEntityTickUpdateProcedure {
 								}
 							}
 						});
+						break;
 					}
 				}
 			}
