@@ -58,7 +58,7 @@ public class SmallrurchcloudProcedure {
 					Mth.m_216263_(RandomSource.m_216327_(), y + -1, y + 3), Mth.m_216263_(RandomSource.m_216327_(), z + -1.7, z + 1.7), 0, Mth.m_216263_(RandomSource.m_216327_(), 0.01, 0.04),
 					0);
 			world.m_7106_(InfectionzModParticleTypes.POISONOUSCLOUD_8.get(), Mth.m_216263_(RandomSource.m_216327_(), x + -1.7, x + 1.7),
-					Mth.m_216263_(RandomSource.m_216327_(), y + -1, y + 3), Mth.m_216263_(RandomSource.m_216327_(), z + -1.2, z + 1.7), 0, Mth.m_216263_(RandomSource.m_216327_(), 0.01, 0.04),
+					Mth.m_216263_(RandomSource.m_216327_(), y + -1, y + 3), Mth.m_216263_(RandomSource.m_216327_(), z + -1.7, z + 1.7), 0, Mth.m_216263_(RandomSource.m_216327_(), 0.01, 0.04),
 					0);
 			world.m_7106_(InfectionzModParticleTypes.POISONOUSCLOUD_9.get(), Mth.m_216263_(RandomSource.m_216327_(), x + -1.7, x + 1.7),
 					Mth.m_216263_(RandomSource.m_216327_(), y + -1, y + 3), Mth.m_216263_(RandomSource.m_216327_(), z + -1.7, z + 1.7), 0, Mth.m_216263_(RandomSource.m_216327_(), 0.01, 0.04),
