@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Blocks;
 
 import standin.Host;
 
-/** Issue 4: infected bees called to the hive build a corrupted hive; they drop pollen that spoils the ground and withers. */
+/** Infected bees called to the hive build a corrupted hive; they drop pollen that spoils the ground and withers. */
 class BeesTest {
 	@Test
 	void threeCalledBeesBuildACorruptedHiveUntilTheCalledOneDies() {

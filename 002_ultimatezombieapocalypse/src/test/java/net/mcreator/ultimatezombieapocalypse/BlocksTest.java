@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Bus;
 import standin.Host;
 
-/** Issue 3: the mod's blocks, block entities, menus and screens, driven as a user types them. */
+/** The mod's blocks, block entities, menus and screens, driven as a user types them. */
 class BlocksTest {
 	private static void assertAt(double x, double y, double z) {
 		assertEquals(x, Host.player.m_20185_(), 1e-9);

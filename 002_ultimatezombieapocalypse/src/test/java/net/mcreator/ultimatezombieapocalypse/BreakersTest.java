@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: the boulder and the armored supermutant break blocks within their hardness limits and hit what stands in their zone. */
+/** The boulder and the armored supermutant break blocks within their hardness limits and hit what stands in their zone. */
 class BreakersTest {
 	@Test
 	void aBoulderBreaksUpToHardnessFiveTowardWhatStandsInItsZoneAndHitsIt() {

@@ -17,7 +17,7 @@ import net.minecraft.world.effect.MobEffects;
 
 import standin.Host;
 
-/** Issue 4: corpses rot and infect; the bursting corpse (corpse3) harms, blows and goes. */
+/** Corpses rot and infect; the bursting corpse (corpse3) harms, blows and goes. */
 class CorpseTest {
 	private static MobEffect infection() {
 		return InfectionzModMobEffects.INFECTION_Z.get();

@@ -13,7 +13,7 @@ import net.minecraft.world.effect.MobEffect;
 
 import standin.Host;
 
-/** Issue 4: the kinetic-force and boulder-rage effects. */
+/** The kinetic-force and boulder-rage effects. */
 class EffectsTest {
 	private static final String LOADED = Game.LOAD; // the mod is loaded before its effects are looked up
 	private static final MobEffect KINETIC = InfectionzModMobEffects.KINETICFORCE.get();

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Mob;
 
 import standin.Host;
 
-/** Issue 4: the caver and the rurch hunt and break glass toward their prey; the caver's rage; the rurch's clouds. */
+/** The caver and the rurch hunt and break glass toward their prey; the caver's rage; the rurch's clouds. */
 class HuntersTest {
 	@Test
 	void aCaverHuntsAnAnimalAndAfterItsCountdownBreaksTheGlassTowardIt() {

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.animal.Wolf;
 
 import standin.Host;
 
-/** Issue 4: the demon's burning hit, the infected wolf's bite, and infected wolves coming back infected. */
+/** The demon's burning hit, the infected wolf's bite, and infected wolves coming back infected. */
 class InfectionTest {
 	private static MobEffect infection() {
 		return InfectionzModMobEffects.INFECTION_Z.get();

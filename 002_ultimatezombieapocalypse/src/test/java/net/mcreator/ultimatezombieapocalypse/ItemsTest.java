@@ -14,7 +14,7 @@ import net.minecraft.world.InteractionHand;
 
 import standin.Host;
 
-/** Issue 5: items, spawn items and the creative tab. */
+/** Items, spawn items and the creative tab. */
 class ItemsTest {
 	/** The vanilla way to get hungry: the hunger effect wears the food level down as ticks go by. */
 	private static void hungry() {

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Bus;
 import standin.Host;
 
-/** Issue 4: the mod's mobs summoned, shown and spawned; their animations; the player's fatigue. */
+/** The mod's mobs summoned, shown and spawned; their animations; the player's fatigue. */
 class MobsTest {
 	@Test
 	void everyEntityTypeIsSummonedWithItsAttributesModelAndTexture() {

@@ -13,7 +13,7 @@ import net.minecraft.world.phys.Vec3;
 
 import standin.Host;
 
-/** Issue 8: the teber's and deepteber's goals ask the mod's conditions (RuidoProcedure, TebersaltoProcedure, DeepTeberconditionProcedure). */
+/** The teber's and deepteber's goals ask the mod's conditions (RuidoProcedure, TebersaltoProcedure, DeepTeberconditionProcedure). */
 class TebersTest {
 	@Test
 	void aTeberTakesAndHitsThePlayerOnlyOnceItsScreamRaisedTheFury() {

@@ -12,7 +12,7 @@ import net.minecraft.world.effect.MobEffects;
 
 import standin.Host;
 
-/** Issue 4: the unholy cow heals the infected and the zombies around it (the entity-type tags) when it dies or kills. */
+/** The unholy cow heals the infected and the zombies around it (the entity-type tags) when it dies or kills. */
 class UnholyCowTest {
 	@Test
 	void anUnholyCowsDeathHealsTaggedAlliesOnlyAndSlowsThePlayer() {
