@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,28 +26,28 @@ public class UltimateZombieApocalypseModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.infectionz.izla")).m_257737_(() -> new ItemStack((ItemLike) InfectionzModItems.INFECTION_Z_LAST_APOCALYPSE.get())).m_257501_((parameters, tabData) -> {
 				// Blocks are added through their item form, so each listed block needs a
 				// registered item.
-				tabData.m_246326_(((Block) InfectionzModBlocks.REINFORCEMENT_OAK.get()).m_5456_());
+				tabData.m_246326_(InfectionzModBlocks.REINFORCEMENT_OAK.get().m_5456_());
 				tabData.m_246326_((ItemLike) InfectionzModItems.INFECTION_Z_LAST_APOCALYPSE.get());
-				tabData.m_246326_(((Block) InfectionzModBlocks.REINFORCEMENT_BIRCH.get()).m_5456_());
-				tabData.m_246326_(((Block) InfectionzModBlocks.REINFORCEMENT_BAMBOO.get()).m_5456_());
-				tabData.m_246326_(((Block) InfectionzModBlocks.REINFORCEMENT_CHERRY.get()).m_5456_());
-				tabData.m_246326_(((Block) InfectionzModBlocks.REINFORCEMENT_CRIMSON.get()).m_5456_());
-				tabData.m_246326_(((Block) InfectionzModBlocks.REINFORCEMENT_DARKOAK.get()).m_5456_());
-				tabData.m_246326_(((Block) InfectionzModBlocks.REINFORCEMENT_JUNGLE.get()).m_5456_());
-				tabData.m_246326_(((Block) InfectionzModBlocks.REINFORCEMENT_MANGROVE.get()).m_5456_());
-				tabData.m_246326_(((Block) InfectionzModBlocks.REINFORCEMENT_SPRUCE.get()).m_5456_());
-				tabData.m_246326_(((Block) InfectionzModBlocks.REINFORCEMENT_WARPED.get()).m_5456_());
-				tabData.m_246326_(((Block) InfectionzModBlocks.REINFORCEMENT_ACACIA.get()).m_5456_());
+				tabData.m_246326_(InfectionzModBlocks.REINFORCEMENT_BIRCH.get().m_5456_());
+				tabData.m_246326_(InfectionzModBlocks.REINFORCEMENT_BAMBOO.get().m_5456_());
+				tabData.m_246326_(InfectionzModBlocks.REINFORCEMENT_CHERRY.get().m_5456_());
+				tabData.m_246326_(InfectionzModBlocks.REINFORCEMENT_CRIMSON.get().m_5456_());
+				tabData.m_246326_(InfectionzModBlocks.REINFORCEMENT_DARKOAK.get().m_5456_());
+				tabData.m_246326_(InfectionzModBlocks.REINFORCEMENT_JUNGLE.get().m_5456_());
+				tabData.m_246326_(InfectionzModBlocks.REINFORCEMENT_MANGROVE.get().m_5456_());
+				tabData.m_246326_(InfectionzModBlocks.REINFORCEMENT_SPRUCE.get().m_5456_());
+				tabData.m_246326_(InfectionzModBlocks.REINFORCEMENT_WARPED.get().m_5456_());
+				tabData.m_246326_(InfectionzModBlocks.REINFORCEMENT_ACACIA.get().m_5456_());
 				tabData.m_246326_((ItemLike) InfectionzModItems.BACONSOUP.get());
 				tabData.m_246326_((ItemLike) InfectionzModItems.NUKACOLA.get());
 				tabData.m_246326_((ItemLike) InfectionzModItems.SPAWN_TEBER.get());
 				tabData.m_246326_((ItemLike) InfectionzModItems.SPAWN_CAVER.get());
 				tabData.m_246326_((ItemLike) InfectionzModItems.SPAWN_RURCH.get());
 				tabData.m_246326_((ItemLike) InfectionzModItems.SPAWN_INFWOLF.get());
-				tabData.m_246326_(((Block) InfectionzModBlocks.GRAVESTONE_1.get()).m_5456_());
-				tabData.m_246326_(((Block) InfectionzModBlocks.GRAVESTONE_2.get()).m_5456_());
-				tabData.m_246326_(((Block) InfectionzModBlocks.GRAVESTONE_3.get()).m_5456_());
-				tabData.m_246326_(((Block) InfectionzModBlocks.GRAVESTONE_4.get()).m_5456_());
+				tabData.m_246326_(InfectionzModBlocks.GRAVESTONE_1.get().m_5456_());
+				tabData.m_246326_(InfectionzModBlocks.GRAVESTONE_2.get().m_5456_());
+				tabData.m_246326_(InfectionzModBlocks.GRAVESTONE_3.get().m_5456_());
+				tabData.m_246326_(InfectionzModBlocks.GRAVESTONE_4.get().m_5456_());
 			})
 
 					.withSearchBar().m_257652_());

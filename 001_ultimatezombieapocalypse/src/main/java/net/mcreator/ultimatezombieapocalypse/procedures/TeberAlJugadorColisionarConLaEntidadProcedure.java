@@ -31,7 +31,7 @@ public class TeberAlJugadorColisionarConLaEntidadProcedure {
 			// Damage lands once per cycle, on the sixth contact after a restart (25 down to 20); a
 			// cycle from 25 to 0 spans 26 contacts.
 			if (entity.getPersistentData().m_128459_("reproduccion") == 20) {
-				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 5);
 			}
 		}
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.ultimatezombieapocalypse.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.ultimatezombieapocalypse.procedures.Set0Procedure;
 import net.mcreator.ultimatezombieapocalypse.procedures.Set1Procedure;
 import net.mcreator.ultimatezombieapocalypse.procedures.Set2Procedure;
@@ -19,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class IzlaphaseCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("Izla").requires(s -> s.m_6761_(2)).then(((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("setphase").then(Commands.m_82127_("phase0").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("Izla").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("setphase").then(Commands.m_82127_("phase0").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
@@ -35,7 +33,7 @@ public class IzlaphaseCommand {
 				Set0Procedure.execute(world);
 			}
 			return 0;
-		}))).then(Commands.m_82127_("phase1").executes(arguments -> {
+		})).then(Commands.m_82127_("phase1").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
@@ -51,7 +49,7 @@ public class IzlaphaseCommand {
 				Set1Procedure.execute(world);
 			}
 			return 0;
-		}))).then(Commands.m_82127_("phase2").executes(arguments -> {
+		})).then(Commands.m_82127_("phase2").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

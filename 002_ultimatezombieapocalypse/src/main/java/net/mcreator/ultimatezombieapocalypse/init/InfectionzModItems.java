@@ -194,7 +194,7 @@ public class InfectionzModItems {
 	 * because blocks only exist once their own registry has fired.
 	 */
 	public static final RegistryObject<Item> EMBALMED = REGISTRY.register(InfectionzModBlocks.EMBALMED.getId().m_135815_(),
-			() -> new EmbalsamadoDisplayItem((Block) InfectionzModBlocks.EMBALMED.get(), new Item.Properties()));
+			() -> new EmbalsamadoDisplayItem(InfectionzModBlocks.EMBALMED.get(), new Item.Properties()));
 	public static final RegistryObject<Item> FULL_WATER_DISPENSER = block(InfectionzModBlocks.FULL_WATER_DISPENSER);
 	public static final RegistryObject<Item> VENTTRAPDOOR = block(InfectionzModBlocks.VENTTRAPDOOR);
 	public static final RegistryObject<Item> VENT_1 = block(InfectionzModBlocks.VENT_1);

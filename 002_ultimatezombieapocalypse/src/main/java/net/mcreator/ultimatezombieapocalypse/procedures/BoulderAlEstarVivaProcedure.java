@@ -270,13 +270,13 @@ public class BoulderAlEstarVivaProcedure {
 				// playback calls.
 				if (entity.getPersistentData().m_128459_("animacionA") == 20) {
 					{
-						for (int index0 = 0; index0 < (int) (1); index0++) {
+						for (int index0 = 0; index0 < 1; index0++) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:boulderbreak")), SoundSource.HOSTILE, (float) 1, (float) 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:boulderbreak")), SoundSource.HOSTILE, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:boulderbreak")), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:boulderbreak")), SoundSource.HOSTILE, 1, 1, false);
 								}
 							}
 						}

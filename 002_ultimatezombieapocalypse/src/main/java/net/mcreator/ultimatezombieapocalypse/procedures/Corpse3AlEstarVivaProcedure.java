@@ -49,7 +49,7 @@ public class Corpse3AlEstarVivaProcedure {
 		// Matches a single call, so exactly one job is queued. It runs 20 ticks later, near
 		// "earth" 22, using the x, y, z captured now even if the corpse has moved.
 		if (entity.getPersistentData().m_128459_("earth") == 2) {
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				InfectionzMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -108,22 +108,22 @@ public class Corpse3AlEstarVivaProcedure {
 		if (entity.getPersistentData().m_128459_("earth") == 20) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100, 1, false, false));
-			for (int index1 = 0; index1 < (int) (2); index1++) {
+			for (int index1 = 0; index1 < 2; index1++) {
 				BigrurchcloudProcedure.execute(world, x, y, z, entity);
 			}
 		}
 		if (entity.getPersistentData().m_128459_("earth") == 40) {
-			for (int index2 = 0; index2 < (int) (2); index2++) {
+			for (int index2 = 0; index2 < 2; index2++) {
 				BigrurchcloudProcedure.execute(world, x, y, z, entity);
 			}
 		}
 		if (entity.getPersistentData().m_128459_("earth") == 60) {
-			for (int index3 = 0; index3 < (int) (2); index3++) {
+			for (int index3 = 0; index3 < 2; index3++) {
 				BigrurchcloudProcedure.execute(world, x, y, z, entity);
 			}
 		}
 		if (entity.getPersistentData().m_128459_("earth") == 80) {
-			for (int index4 = 0; index4 < (int) (2); index4++) {
+			for (int index4 = 0; index4 < 2; index4++) {
 				BigrurchcloudProcedure.execute(world, x, y, z, entity);
 			}
 		}

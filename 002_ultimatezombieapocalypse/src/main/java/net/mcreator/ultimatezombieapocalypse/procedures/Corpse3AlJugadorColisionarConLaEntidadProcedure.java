@@ -14,7 +14,7 @@ public class Corpse3AlJugadorColisionarConLaEntidadProcedure {
 				&& (!(sourceentity.m_20186_() > (entity.m_20186_() + 0.9)) && sourceentity.m_20186_() >= entity.m_20186_()
 						|| !(sourceentity.m_20186_() < (entity.m_20186_() - 0.9)) && sourceentity.m_20186_() <= entity.m_20186_())
 				&& entity.m_6060_()) {
-			sourceentity.m_20254_((int) (10));
+			sourceentity.m_20254_(10);
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class CreepycowEntityDiesProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// The strength argument is 0. This runs only on the branch where m_5776_ is false.
-				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.BLOCK);
 			}
 		}
 		{
@@ -82,7 +82,7 @@ public class CreepycowEntityDiesProcedure {
 				if ((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer)) {
 					if (entityiterator instanceof LivingEntity _livingEntity)
 						if (!_livingEntity.m_9236_().m_5776_())
-							_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, (int) 1, (false), (false)));
+							_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1, (false), (false)));
 				}
 			}
 		}

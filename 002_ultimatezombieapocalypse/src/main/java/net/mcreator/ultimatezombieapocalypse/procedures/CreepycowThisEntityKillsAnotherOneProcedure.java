@@ -50,7 +50,7 @@ public class CreepycowThisEntityKillsAnotherOneProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.BLOCK);
 			}
 		}
 		{
@@ -68,7 +68,7 @@ public class CreepycowThisEntityKillsAnotherOneProcedure {
 				if ((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer)) {
 					if (entityiterator instanceof LivingEntity _livingEntity)
 						if (!_livingEntity.m_9236_().m_5776_())
-							_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, (int) 0, (false), (false)));
+							_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 0, (false), (false)));
 				}
 			}
 		}

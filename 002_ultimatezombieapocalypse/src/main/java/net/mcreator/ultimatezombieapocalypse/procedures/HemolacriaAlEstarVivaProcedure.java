@@ -40,7 +40,7 @@ public class HemolacriaAlEstarVivaProcedure {
 			// Damage 1 is applied only while "hemolacria" is still 0, which is the call that
 			// starts the countdown.
 			if ((entity.getPersistentData().m_128459_("hemolacria")) == 0) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 			}
 			if (entity instanceof HemolacriaEntity) {
 				((HemolacriaEntity) entity).setAnimation("Caer");
@@ -76,7 +76,7 @@ public class HemolacriaAlEstarVivaProcedure {
 		// one call. This damage check reads "Lalalava", the lava countdown, not "hemolacria".
 		if ((entity.getPersistentData().m_128459_("suelolava")) == 1) {
 			if ((entity.getPersistentData().m_128459_("Lalalava")) == 0) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 			}
 			if (entity instanceof HemolacriaEntity) {
 				((HemolacriaEntity) entity).setAnimation("Caer");
@@ -119,7 +119,7 @@ public class HemolacriaAlEstarVivaProcedure {
 					&& !(entityiterator instanceof Player) && !(entityiterator instanceof ServerPlayer)) {
 				// Damage 3 of type infectionz:hemolacriaentity, then 20 ticks of f_19597_ at
 				// amplifier 2, applied on the server only.
-				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("infectionz:hemolacriaentity")))), (float) 3);
+				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("infectionz:hemolacriaentity")))), 3);
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 2, false, false));
 			}

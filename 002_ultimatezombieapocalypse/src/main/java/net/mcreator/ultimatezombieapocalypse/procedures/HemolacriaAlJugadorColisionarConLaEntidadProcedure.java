@@ -26,7 +26,7 @@ public class HemolacriaAlJugadorColisionarConLaEntidadProcedure {
 						|| !(sourceentity.m_20186_() < entity.m_20186_() - 1.2) && sourceentity.m_20186_() <= entity.m_20186_())) {
 			// Damage 3 of type infectionz:hemolacriaplayer. The effect on the next line is applied
 			// on the server only.
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("infectionz:hemolacriaplayer")))), (float) 3);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("infectionz:hemolacriaplayer")))), 3);
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 2, false, false));
 		}

@@ -53,7 +53,7 @@ public class InfectedDogOnEntityTickUpdateProcedure {
                         if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
                             _entity.m_6710_(_ent);
                         if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.m_9236_().m_5776_())
-                            _livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 200, (int) 0));
+                            _livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0));
                         entity.getPersistentData().m_128347_("Cazar", 1.0);
                     }
                 }
@@ -71,7 +71,7 @@ public class InfectedDogOnEntityTickUpdateProcedure {
                             && (entityiterator.getPersistentData().m_128459_("devoured") == 0)) {
                         entityiterator.getPersistentData().m_128347_("devoured", 1.0);
                         if (entity instanceof LivingEntity _entity) {
-                            _entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1) + 2));
+                            _entity.m_21153_((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1) + 2);
                         }
                         entity.getPersistentData().m_128347_("Cazar", 0.0);
                     }

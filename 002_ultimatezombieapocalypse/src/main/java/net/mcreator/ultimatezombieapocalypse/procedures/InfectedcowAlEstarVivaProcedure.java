@@ -9,7 +9,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -41,26 +40,26 @@ public class InfectedcowAlEstarVivaProcedure {
                 // Each sound goes through m_5594_ when m_5776_ is false and through m_7785_
                 // otherwise, so exactly one path runs per side.
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:healthcow")),
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:healthcow")),
                             SoundSource.HOSTILE, 1, 1);
                 } else {
-                    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:healthcow")), SoundSource.HOSTILE, 1,
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:healthcow")), SoundSource.HOSTILE, 1,
                             1, false);
                 }
             }
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk")),
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk")),
                             SoundSource.HOSTILE, 1, 1);
                 } else {
-                    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk")), SoundSource.HOSTILE, 1, 1,
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk")), SoundSource.HOSTILE, 1, 1,
                             false);
                 }
             }
             // This is called with power 0 and BLOCK interaction, before any nearby entity is
             // changed.
             if (world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.BLOCK);
+                _level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.BLOCK);
             {
                 final Vec3 _center = new Vec3(x, y, z);
                 // The box extends 5 blocks each way, a 10-block cube around the point, sorted
@@ -80,7 +79,7 @@ public class InfectedcowAlEstarVivaProcedure {
                     if ((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer)) {
                         if (entityiterator instanceof LivingEntity _livingEntity14 && !_livingEntity14.m_9236_().m_5776_())
                             _livingEntity14
-                                    .m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 0, (false), (false)));
+                                    .m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 0, (false), (false)));
                     }
                 }
             }

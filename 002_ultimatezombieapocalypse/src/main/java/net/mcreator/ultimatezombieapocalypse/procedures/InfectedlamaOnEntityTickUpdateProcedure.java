@@ -13,7 +13,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -23,7 +22,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -48,8 +46,8 @@ public class InfectedlamaOnEntityTickUpdateProcedure {
 			// A missing attribute or a non-living entity counts as 0. The charge counter only runs
 			// while this is 0, and setting it to 1 after the tears or the decapitation stops the
 			// charge for good.
-			if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_((Attribute)InfectionzModAttributes.LLAMAMARAVILLOSA.get())
-			    ? (Double)(_livEnt0.m_21051_((Attribute)InfectionzModAttributes.LLAMAMARAVILLOSA.get()).m_22135_()) : 0) == 0) {
+			if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(InfectionzModAttributes.LLAMAMARAVILLOSA.get())
+			    ? _livEnt0.m_21051_(InfectionzModAttributes.LLAMAMARAVILLOSA.get()).m_22135_() : 0) == 0) {
 				// darkness being 1 is a precondition for the clot burst that follows decapitation.
 				entity.getPersistentData().m_128347_("darkness", 1);
 				if (entity instanceof InfectedlamaEntity _datEntSetS)
@@ -106,7 +104,7 @@ public class InfectedlamaOnEntityTickUpdateProcedure {
 				if (entity instanceof InfectedlamaEntity _datEntSetS)
 					_datEntSetS.setAnimation("Anteroexplosion");
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, (int) 20, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 20, (false), (false)));
 			}
 			{
 				final Vec3 _center = new Vec3(x, y, z);
@@ -121,9 +119,9 @@ public class InfectedlamaOnEntityTickUpdateProcedure {
 						entity.getPersistentData().m_128347_("m.e.g.u", 0);
 						entity.getPersistentData().m_128347_("hemolacrin", 1);
 						if ((entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21204_()
-								.m_22171_((Attribute) InfectionzModAttributes.LLAMAMARAVILLOSA.get())))
-							(_livEnt21.m_21051_((Attribute) InfectionzModAttributes.LLAMAMARAVILLOSA.get()))
-									.m_22100_((double) 1);
+								.m_22171_(InfectionzModAttributes.LLAMAMARAVILLOSA.get())))
+							(_livEnt21.m_21051_(InfectionzModAttributes.LLAMAMARAVILLOSA.get()))
+									.m_22100_(1);
 						if (entity instanceof InfectedlamaEntity _datEntSetS)
 							_datEntSetS.setAnimation("Hemolacria");
 					}
@@ -134,12 +132,12 @@ public class InfectedlamaOnEntityTickUpdateProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:lamacharge"))),
-											SoundSource.HOSTILE, (float) (1), (float) (1));
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:lamacharge")),
+											SoundSource.HOSTILE, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z,
 											(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:lamacharge"))), SoundSource.HOSTILE,
-											(float) (1), (float) (1), false);
+											1, 1, false);
 								}
 							}
 						});
@@ -163,12 +161,12 @@ public class InfectedlamaOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:zombie_hurt"))),
-									SoundSource.HOSTILE, (float) (1), (float) (1));
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:zombie_hurt")),
+									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:zombie_hurt"))), SoundSource.HOSTILE,
-									(float) (1), (float) (1), false);
+									1, 1, false);
 						}
 					}
 				});
@@ -182,52 +180,52 @@ public class InfectedlamaOnEntityTickUpdateProcedure {
 				// Each burst spawns twelve clots 1.3 above the llama. Each one is launched 0.5
 				// upward, 0.1 to 0.8 in the facing direction and up to 0.2 to either side.
 				if (entity.m_6350_() == Direction.NORTH) {
-					for (int index0 = 0; index0 < (int) (12); index0++) {
+					for (int index0 = 0; index0 < 12; index0++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = InfectionzModEntities.CLOT.get()
 									.m_262496_(_level, BlockPos.m_274561_(x, (y + 1.3), z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(
-										(double) (Mth.m_216263_(RandomSource.m_216327_(), (-0.2), 0.2)), (double) (0.5),
+										Mth.m_216263_(RandomSource.m_216327_(), (-0.2), 0.2), 0.5,
 										(double) (Mth.m_216263_(RandomSource.m_216327_(), (-0.8), (-0.1))));
 							}
 						}
 					}
 				}
 				if (entity.m_6350_() == Direction.SOUTH) {
-					for (int index1 = 0; index1 < (int) (12); index1++) {
+					for (int index1 = 0; index1 < 12; index1++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = InfectionzModEntities.CLOT.get()
 									.m_262496_(_level, BlockPos.m_274561_(x, (y + 1.3), z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(
-										(double) (Mth.m_216263_(RandomSource.m_216327_(), (-0.2), 0.2)), (double) (0.5),
+										Mth.m_216263_(RandomSource.m_216327_(), (-0.2), 0.2), 0.5,
 										(double) (Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.8)));
 							}
 						}
 					}
 				}
 				if (entity.m_6350_() == Direction.WEST) {
-					for (int index2 = 0; index2 < (int) (12); index2++) {
+					for (int index2 = 0; index2 < 12; index2++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = InfectionzModEntities.CLOT.get()
 									.m_262496_(_level, BlockPos.m_274561_(x, (y + 1.3), z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(
-										(double) (Mth.m_216263_(RandomSource.m_216327_(), (-0.8), (-0.1))), (double) (0.5),
+										Mth.m_216263_(RandomSource.m_216327_(), (-0.8), (-0.1)), 0.5,
 										(double) (Mth.m_216263_(RandomSource.m_216327_(), (-0.2), 0.2)));
 							}
 						}
 					}
 				}
 				if (entity.m_6350_() == Direction.EAST) {
-					for (int index3 = 0; index3 < (int) (12); index3++) {
+					for (int index3 = 0; index3 < 12; index3++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = InfectionzModEntities.CLOT.get()
 									.m_262496_(_level, BlockPos.m_274561_(x, (y + 1.3), z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(
-										(double) (Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.8)), (double) (0.5),
+										Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.8), 0.5,
 										(double) (Mth.m_216263_(RandomSource.m_216327_(), (-0.2), 0.2)));
 							}
 						}
@@ -247,7 +245,7 @@ public class InfectedlamaOnEntityTickUpdateProcedure {
 				if (entity instanceof InfectedlamaEntity _datEntSetS)
 					_datEntSetS.setAnimation("Decapitar");
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, (int) 5, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 5, (false), (false)));
 				entity.getPersistentData().m_128347_("Solop", 1);
 			}
 			if (entity.getPersistentData().m_128459_("Solop") == 1) {
@@ -258,12 +256,12 @@ public class InfectedlamaOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:zombie_hurt"))),
-									SoundSource.HOSTILE, (float) (1), (float) (1));
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:zombie_hurt")),
+									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:zombie_hurt"))), SoundSource.HOSTILE,
-									(float) (1), (float) (1), false);
+									1, 1, false);
 						}
 					}
 				});
@@ -275,8 +273,8 @@ public class InfectedlamaOnEntityTickUpdateProcedure {
 				if (entity instanceof InfectedlamaEntity _datEntSetS)
 					_datEntSetS.setTexture("llamadecapitada");
 				if ((entity instanceof LivingEntity _livEnt71 && _livEnt71.m_21204_()
-						.m_22171_((Attribute) InfectionzModAttributes.LLAMAMARAVILLOSA.get())))
-					(_livEnt71.m_21051_((Attribute) InfectionzModAttributes.LLAMAMARAVILLOSA.get())).m_22100_((double) 1);
+						.m_22171_(InfectionzModAttributes.LLAMAMARAVILLOSA.get())))
+					(_livEnt71.m_21051_(InfectionzModAttributes.LLAMAMARAVILLOSA.get())).m_22100_(1);
 			}
 			// Setting Solop to 2 stops the decapitation counter and leaves it at 13 for good.
 			if (entity.getPersistentData().m_128459_("decapitation") == 13) {

@@ -24,7 +24,7 @@ public class PolendesvanecerseProcedure {
 			// both false, so the effect keeps being refreshed while calls continue.
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));
 		}
-		entity.f_19789_ = (float) -100;
+		entity.f_19789_ = -100;
 		if (entity.m_20096_() || entity.m_5842_()) {
 			entity.getPersistentData().m_128347_("suelo", 1);
 		}

@@ -5,7 +5,6 @@ import net.mcreator.ultimatezombieapocalypse.network.InfectionzModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -65,20 +64,20 @@ public class RadioAlPresionarClickDerechoEnElAireProcedure {
 				// The first sound's pitch is random between 0.90 and 1.10. The second sound below
 				// always uses pitch 1.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("infectionz:raidioon1"))), SoundSource.PLAYERS, (float) 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("infectionz:raidioon1"))), SoundSource.PLAYERS, 1,
 						(float) (Mth.m_216263_(RandomSource.m_216327_(), 0.90, 1.10)));
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("infectionz:raidioon1"))), SoundSource.PLAYERS,
-						(float) 1, (float) (Mth.m_216263_(RandomSource.m_216327_(), 0.90, 1.10)), false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("infectionz:raidioon1"))), SoundSource.PLAYERS,
+						1, (float) (Mth.m_216263_(RandomSource.m_216327_(), 0.90, 1.10)), false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("infectionz:raidioon2"))), SoundSource.PLAYERS, (float) 1, (float) (1));
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("infectionz:raidioon2"))), SoundSource.PLAYERS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("infectionz:raidioon2"))), SoundSource.PLAYERS, (float) 1,
-						(float) (1), false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("infectionz:raidioon2"))), SoundSource.PLAYERS, 1,
+						1, false);
 			}
 		}
 	}

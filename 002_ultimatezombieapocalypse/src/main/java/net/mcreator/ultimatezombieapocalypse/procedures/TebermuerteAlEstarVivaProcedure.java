@@ -140,7 +140,7 @@ public class TebermuerteAlEstarVivaProcedure {
 			// y and z of the call that queued it.
 			InfectionzMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 1, 0.5, 0.5, 0.5, 0.5);
+					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 1, 0.5, 0.5, 0.5, 0.5);
 			});
 			// A box reaching 1.5 out from the point on every axis. The corpse itself is caught if
 			// it lies inside. The distance sort does not change which entities are affected.

@@ -23,7 +23,7 @@ public class TebermuerteAlJugadorColisionarConLaEntidadProcedure {
 				// Unlike the rotten aura, this also infects players, for 3000 ticks, and is
 				// reapplied on every touch.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(InfectionzModMobEffects.INFECTION_Z.get(), (int) 3000, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(InfectionzModMobEffects.INFECTION_Z.get(), 3000, 0, false, false));
 			}
 		}
 	}

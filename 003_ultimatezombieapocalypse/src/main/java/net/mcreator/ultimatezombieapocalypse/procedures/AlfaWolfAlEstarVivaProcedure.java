@@ -18,7 +18,6 @@ import net.mcreator.ultimatezombieapocalypse.entity.TurchEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -95,12 +94,12 @@ public class AlfaWolfAlEstarVivaProcedure {
 			}
 			// 60 ticks at amplifier 200 on the wolf itself.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 200, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 200, false, false));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:wolfos")), SoundSource.HOSTILE, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:wolfos")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:wolfos")), SoundSource.HOSTILE, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infectionz:wolfos")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 		}
@@ -132,7 +131,7 @@ public class AlfaWolfAlEstarVivaProcedure {
 								|| entityiterator instanceof InfectedDogEntity || entityiterator instanceof InfectedpolarbearEntity)) {
 					// 400 ticks at amplifier 1.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 400, (int) 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 1, false, false));
 				}
 			}
 		}

@@ -19,7 +19,6 @@ import net.mcreator.ultimatezombieapocalypse.network.InfectionzModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -224,9 +223,9 @@ public class TeberAlEstarVivaProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.ghast.hurt"))), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.ghast.hurt"))), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.ghast.hurt"))), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.ghast.hurt"))), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (entity instanceof TeberEntity _datEntSetS)
