@@ -31,10 +31,7 @@ public class HemolacriaAlEstarVivaProcedure {
 		// "suelo" is set to 1 here and never cleared in this method, so the countdown keeps
 		// running after the condition ends.
 		if (entity.m_20096_() || entity.m_5842_()) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("suelo", 1);
-			}
+			entity.getPersistentData().m_128347_("suelo", 1);
 		}
 		if ((entity.getPersistentData().m_128459_("suelo")) == 1) {
 			// Damage 1 is applied only while "hemolacria" is still 0, which is the call that
@@ -49,15 +46,9 @@ public class HemolacriaAlEstarVivaProcedure {
 				animatable.setTexture("hemolacriacreep");
 			// Countdown until the entity is removed
 			if ((entity.getPersistentData().m_128459_("hemolacria")) == 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("hemolacria", 241);
-				}
+				entity.getPersistentData().m_128347_("hemolacria", 241);
 			} else {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("hemolacria", (entity.getPersistentData().m_128459_("hemolacria") - 1));
-				}
+				entity.getPersistentData().m_128347_("hemolacria", (entity.getPersistentData().m_128459_("hemolacria") - 1));
 			}
 			if ((entity.getPersistentData().m_128459_("hemolacria")) == 1) {
 				if (!entity.m_9236_().m_5776_())
@@ -65,10 +56,7 @@ public class HemolacriaAlEstarVivaProcedure {
 			}
 		}
 		if (entity.m_20077_() || entity.m_6060_()) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("suelolava", 1);
-			}
+			entity.getPersistentData().m_128347_("suelolava", 1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, false, false));
 		}
@@ -85,15 +73,9 @@ public class HemolacriaAlEstarVivaProcedure {
 				animatable.setTexture("hemolacriacreep");
 			// Starts at 21 and loses 1 per call, so removal on the server comes 20 calls later.
 			if ((entity.getPersistentData().m_128459_("Lalalava")) == 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("Lalalava", 21);
-				}
+				entity.getPersistentData().m_128347_("Lalalava", 21);
 			} else {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("Lalalava", (entity.getPersistentData().m_128459_("Lalalava") - 1));
-				}
+				entity.getPersistentData().m_128347_("Lalalava", (entity.getPersistentData().m_128459_("Lalalava") - 1));
 			}
 			if ((entity.getPersistentData().m_128459_("Lalalava")) == 1) {
 				if (!entity.m_9236_().m_5776_())

@@ -67,19 +67,16 @@ public class TebermuerteAlEstarVivaProcedure {
 			if ((entity instanceof LivingEntity _livingEntity80 && _livingEntity80.m_21204_().m_22171_(InfectionzModAttributes.CORPSE_PUTREFACTION.get())
 					? _livingEntity80.m_21051_(InfectionzModAttributes.CORPSE_PUTREFACTION.get()).m_22135_()
 					: 0) == 0) {
-				{
-					Entity _ent = entity;
-					// Only these three entity types get a texture; any other entity keeps its own.
-					if (_ent instanceof TebermuerteEntity) {
-						if (_ent instanceof TebermuerteEntity animatable)
-							animatable.setTexture("teberrottencorpse");
-					} else if (_ent instanceof Corpse4Entity) {
-						if (_ent instanceof Corpse4Entity animatable)
-							animatable.setTexture("rottenthedeepteber");
-					} else {
-						if (_ent instanceof Corpse2Entity animatable)
-							animatable.setTexture("caverrottencorpse");
-					}
+				// Only these three entity types get a texture; any other entity keeps its own.
+				if (entity instanceof TebermuerteEntity) {
+					if (entity instanceof TebermuerteEntity animatable)
+						animatable.setTexture("teberrottencorpse");
+				} else if (entity instanceof Corpse4Entity) {
+					if (entity instanceof Corpse4Entity animatable)
+						animatable.setTexture("rottenthedeepteber");
+				} else {
+					if (entity instanceof Corpse2Entity animatable)
+						animatable.setTexture("caverrottencorpse");
 				}
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(InfectionzModAttributes.CORPSESTATE.get()))
 					_entity.m_21051_(InfectionzModAttributes.CORPSESTATE.get()).m_22100_(1);
@@ -92,18 +89,15 @@ public class TebermuerteAlEstarVivaProcedure {
 			if ((entity instanceof LivingEntity _livingEntity120 && _livingEntity120.m_21204_().m_22171_(InfectionzModAttributes.CORPSE_PUTREFACTION.get())
 					? _livingEntity120.m_21051_(InfectionzModAttributes.CORPSE_PUTREFACTION.get()).m_22135_()
 					: 0) == 1) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof TebermuerteEntity) {
-						if (_ent instanceof TebermuerteEntity animatable)
-							animatable.setTexture("teberrottencorpse");
-					} else if (_ent instanceof Corpse4Entity) {
-						if (_ent instanceof Corpse4Entity animatable)
-							animatable.setTexture("rottenthedeepteber");
-					} else {
-						if (_ent instanceof Corpse2Entity animatable)
-							animatable.setTexture("caverrottencorpse");
-					}
+				if (entity instanceof TebermuerteEntity) {
+					if (entity instanceof TebermuerteEntity animatable)
+						animatable.setTexture("teberrottencorpse");
+				} else if (entity instanceof Corpse4Entity) {
+					if (entity instanceof Corpse4Entity animatable)
+						animatable.setTexture("rottenthedeepteber");
+				} else {
+					if (entity instanceof Corpse2Entity animatable)
+						animatable.setTexture("caverrottencorpse");
 				}
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(InfectionzModAttributes.CORPSESTATE.get()))
 					_entity.m_21051_(InfectionzModAttributes.CORPSESTATE.get()).m_22100_(1);
@@ -114,18 +108,15 @@ public class TebermuerteAlEstarVivaProcedure {
 			if ((entity instanceof LivingEntity _livingEntity160 && _livingEntity160.m_21204_().m_22171_(InfectionzModAttributes.CORPSE_PUTREFACTION.get())
 					? _livingEntity160.m_21051_(InfectionzModAttributes.CORPSE_PUTREFACTION.get()).m_22135_()
 					: 0) == 2) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof TebermuerteEntity) {
-						if (_ent instanceof TebermuerteEntity animatable)
-							animatable.setTexture("teberrottencorpse");
-					} else if (_ent instanceof Corpse4Entity) {
-						if (_ent instanceof Corpse4Entity animatable)
-							animatable.setTexture("rottenthedeepteber");
-					} else {
-						if (_ent instanceof Corpse2Entity animatable)
-							animatable.setTexture("caverrottencorpse");
-					}
+				if (entity instanceof TebermuerteEntity) {
+					if (entity instanceof TebermuerteEntity animatable)
+						animatable.setTexture("teberrottencorpse");
+				} else if (entity instanceof Corpse4Entity) {
+					if (entity instanceof Corpse4Entity animatable)
+						animatable.setTexture("rottenthedeepteber");
+				} else {
+					if (entity instanceof Corpse2Entity animatable)
+						animatable.setTexture("caverrottencorpse");
 				}
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(InfectionzModAttributes.CORPSESTATE.get()))
 					_entity.m_21051_(InfectionzModAttributes.CORPSESTATE.get()).m_22100_(1);
@@ -187,18 +178,15 @@ public class TebermuerteAlEstarVivaProcedure {
 				_entity.m_21051_(InfectionzModAttributes.BURNINGCORPSE.get()).m_22100_(1);
 			entity.getPersistentData().m_128347_("Muri\u00f3", -1);
 			entity.getPersistentData().m_128347_("quemandose", -1);
-			{
-				Entity _ent = entity;
-				if (_ent instanceof TebermuerteEntity) {
-					if (_ent instanceof TebermuerteEntity animatable)
-						animatable.setTexture("teberburned");
-				} else if (_ent instanceof Corpse4Entity) {
-					if (_ent instanceof Corpse4Entity animatable)
-						animatable.setTexture("burnedthedeepteber");
-				} else {
-					if (_ent instanceof Corpse2Entity animatable)
-						animatable.setTexture("caverburned");
-				}
+			if (entity instanceof TebermuerteEntity) {
+				if (entity instanceof TebermuerteEntity animatable)
+					animatable.setTexture("teberburned");
+			} else if (entity instanceof Corpse4Entity) {
+				if (entity instanceof Corpse4Entity animatable)
+					animatable.setTexture("burnedthedeepteber");
+			} else {
+				if (entity instanceof Corpse2Entity animatable)
+					animatable.setTexture("caverburned");
 			}
 			// Curing is done last so the burned state is set even if the effect was never present.
 			if (entity instanceof LivingEntity _entity)

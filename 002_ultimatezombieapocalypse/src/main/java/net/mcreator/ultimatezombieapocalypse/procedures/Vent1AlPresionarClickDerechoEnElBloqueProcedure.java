@@ -13,15 +13,13 @@ public class Vent1AlPresionarClickDerechoEnElBloqueProcedure {
         } else {
             // Acts only when m_6144_ is true and m_20206_ is at least 1.0.
             if (entity.m_6144_() && entity.m_20206_() >= 1.0) {
-                Entity _ent = entity;
                 // Adding 0.5 to x and z centres the entity on the block, and 0.1 lifts it just
                 // above y.
-                _ent.m_6021_(x + 0.5, y + 0.1, z + 0.5);
-                if (_ent instanceof ServerPlayer) {
-                    ServerPlayer _serverPlayer = (ServerPlayer) _ent;
+                entity.m_6021_(x + 0.5, y + 0.1, z + 0.5);
+                if (entity instanceof ServerPlayer _serverPlayer) {
                     // A ServerPlayer is also sent the same position through f_8906_, keeping its
                     // current m_146908_ and m_146909_ values.
-                    _serverPlayer.f_8906_.m_9774_(x + 0.5, y + 0.1, z + 0.5, _ent.m_146908_(), _ent.m_146909_());
+                    _serverPlayer.f_8906_.m_9774_(x + 0.5, y + 0.1, z + 0.5, entity.m_146908_(), entity.m_146909_());
                 }
             }
         }
