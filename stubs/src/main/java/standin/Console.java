@@ -127,7 +127,7 @@ public final class Console {
 
 	/** As the player typed it: the server's dispatcher; a syntax error is printed as the server tells it. */
 	private static void dispatch(String line) {
-		CommandSourceStack source = new CommandSourceStack(Host.player, Host.player.m_20182_(), Host.level, OWNER_PERMISSION_LEVEL, Host.server);
+		CommandSourceStack source = new CommandSourceStack(Host.level, OWNER_PERMISSION_LEVEL, Host.server);
 		Host.guarded("command " + line, () -> {
 			try {
 				int result = Loader.dispatcher().execute(line, source);

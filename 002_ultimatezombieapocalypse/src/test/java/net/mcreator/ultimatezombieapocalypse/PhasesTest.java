@@ -41,7 +41,7 @@ class PhasesTest {
 	@Test
 	void aPlayerWhoIsNoOperatorCannotSetThePhase() {
 		Game.run("gamerule doizlaphases false", "Izla:setphase0");
-		CommandSourceStack player = new CommandSourceStack(Host.player, Host.player.m_20182_(), Host.level, 0, Host.server);
+		CommandSourceStack player = new CommandSourceStack(Host.level, 0, Host.server);
 		Loader.COMMANDS.m_230957_(player, "Izla setphase phase2");
 		Loader.COMMANDS.m_230957_(player, "Izla:setphase0");
 		assertEquals(0, Game.vars().Phases_overworld);

@@ -4,20 +4,14 @@ package net.minecraft.commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
-/** Who runs a command: an entity (or none), where, in which level; feedback is printed. */
+/** Who runs a command: in which level, with which op level; feedback is printed. */
 public class CommandSourceStack {
-	private final Entity entity;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permissionLevel;
 
-	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permissionLevel, MinecraftServer server) {
-		this.entity = entity;
-		this.position = position;
+	public CommandSourceStack(ServerLevel level, int permissionLevel, MinecraftServer server) {
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 	}
@@ -30,16 +24,6 @@ public class CommandSourceStack {
 	/** Forge: the level, whichever side. */
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	/** getPosition */
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	/** getEntity */
-	public Entity m_81373_() {
-		return entity;
 	}
 
 	/** sendFailure */

@@ -10,20 +10,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-/** The server's level (the overworld): a Level with its server and saved data. */
+/** The server's level (the overworld): a Level with its saved data. */
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server) {
 		super(server.m_206579_(), Level.f_46428_, false);
-		this.server = server;
 		server.addLevel(this);
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	public ServerLevel m_6018_() {

@@ -16,7 +16,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -95,10 +94,6 @@ public abstract class Level implements LevelAccessor {
 	/** getGameRules */
 	public GameRules m_46469_() {
 		return gameRules;
-	}
-
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	/** getGameTime */

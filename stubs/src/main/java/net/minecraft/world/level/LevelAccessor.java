@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -50,9 +49,6 @@ public interface LevelAccessor extends LevelReader {
 
 	/** getLevelData */
 	LevelData m_6106_();
-
-	/** getServer */
-	MinecraftServer m_7654_();
 
 	/** levelEvent(player, type, pos, data) */
 	void m_5898_(Player player, int type, BlockPos pos, int data);
