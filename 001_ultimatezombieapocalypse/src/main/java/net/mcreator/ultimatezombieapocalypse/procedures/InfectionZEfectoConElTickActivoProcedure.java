@@ -58,14 +58,14 @@ public class InfectionZEfectoConElTickActivoProcedure {
 		if (((entity instanceof Player) || (entity instanceof ServerPlayer))) {
 			Vec3 center = new Vec3(x, y, z);
 			// The box reaches 2 blocks each way and is centred on the player, so the player is
-			// among the results. 2147483647 ticks is Integer.MAX_VALUE, the longest duration, and
+			// among the results. Integer.MAX_VALUE ticks is the longest duration, and
 			// 3000 ticks is 150 seconds. Both effects hide particles.
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(2), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList()) {
 				if (!(entityiterator instanceof Player) || !(entityiterator instanceof ServerPlayer)) {
 					if (entityiterator instanceof LivingEntity _entity)
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(UltimateZombieApocalypseModMobEffects.INFECTION_Z.get(), 2147483647, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(UltimateZombieApocalypseModMobEffects.INFECTION_Z.get(), Integer.MAX_VALUE, 0, false, false));
 				}
 				if (entityiterator != entity && ((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer))) {
 					if (entityiterator instanceof LivingEntity _entity)
