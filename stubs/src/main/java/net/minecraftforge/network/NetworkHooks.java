@@ -29,7 +29,7 @@ public class NetworkHooks {
 			return;
 		MenuType type = menu.m_6772_();
 		System.out.println("menu " + ForgeRegistries.MENU_TYPES.getKey(type) + " \"" + title.getString() + "\": " + menu.f_38839_.size() + " slots");
-		AbstractContainerMenu clientMenu = (AbstractContainerMenu) type.create(id, player.m_150109_(), new FriendlyByteBuf(pos));
+		AbstractContainerMenu clientMenu = type.create(id, player.m_150109_(), new FriendlyByteBuf(pos));
 		MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), id, title).ifPresentOrElse(factory -> {
 			Screen screen = ((MenuScreens.ScreenConstructor) factory).m_96214_(clientMenu, player.m_150109_(), title);
 			System.out.println("screen " + screen.getClass().getSimpleName() + " \"" + title.getString() + "\": " + clientMenu.f_38839_.size() + " slots");

@@ -47,7 +47,7 @@ public class Vent3Block extends Block implements SimpleWaterloggedBlock {
       }));
       // Default state is NORTH, WALL, not waterlogged. Each property set here must also be
       // registered in m_7926_.
-      this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
    }
 
    @Override
@@ -73,11 +73,11 @@ public class Vent3Block extends Block implements SimpleWaterloggedBlock {
     * WALL the slabs are x 0..1 and x 15..16 and the plate is x 1..15, z 0..1.
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      Direction direction = (Direction)state.m_61143_(FACING);
+      Direction direction = state.m_61143_(FACING);
       VoxelShape shape;
       switch (direction) {
          case NORTH:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                case FLOOR:
                   // For FLOOR the plate lies at y 15..16, and for CEILING at y 0..1.
                   shape = Shapes.m_83124_(m_49796_(15.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D), new VoxelShape[]{m_49796_(0.0D, 0.0D, 0.0D, 1.0D, 16.0D, 16.0D), m_49796_(1.0D, 15.0D, 0.0D, 15.0D, 16.0D, 16.0D)});
@@ -95,7 +95,7 @@ public class Vent3Block extends Block implements SimpleWaterloggedBlock {
             }
             break;
          case EAST:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                case FLOOR:
                   shape = Shapes.m_83124_(m_49796_(0.0D, 0.0D, 15.0D, 16.0D, 16.0D, 16.0D), new VoxelShape[]{m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 1.0D), m_49796_(0.0D, 15.0D, 1.0D, 16.0D, 16.0D, 15.0D)});
                   break;
@@ -110,7 +110,7 @@ public class Vent3Block extends Block implements SimpleWaterloggedBlock {
             }
             break;
          case WEST:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                case FLOOR:
                   shape = Shapes.m_83124_(m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 1.0D), new VoxelShape[]{m_49796_(0.0D, 0.0D, 15.0D, 16.0D, 16.0D, 16.0D), m_49796_(0.0D, 15.0D, 1.0D, 16.0D, 16.0D, 15.0D)});
                   break;
@@ -126,7 +126,7 @@ public class Vent3Block extends Block implements SimpleWaterloggedBlock {
             break;
          // Every facing not matched above, including SOUTH, uses these shapes.
          default:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                case FLOOR:
                   shape = Shapes.m_83124_(m_49796_(0.0D, 0.0D, 0.0D, 1.0D, 16.0D, 16.0D), new VoxelShape[]{m_49796_(15.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D), m_49796_(1.0D, 15.0D, 0.0D, 15.0D, 16.0D, 16.0D)});
                   break;
@@ -158,29 +158,29 @@ public class Vent3Block extends Block implements SimpleWaterloggedBlock {
       boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
       // A clicked face on the Y axis gives FLOOR or CEILING, with facing taken from m_8125_. Any
       // other face gives WALL, facing that face.
-      return context.m_43719_().m_122434_() == Direction.Axis.Y ? (BlockState)((BlockState)((BlockState)super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, flag) : (BlockState)((BlockState)((BlockState)super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+      return context.m_43719_().m_122434_() == Direction.Axis.Y ? super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag) : super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Only FACING turns; FACE and WATERLOGGED are kept.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    @Override
    public FluidState m_5888_(BlockState state) {
       // A waterlogged state reports the Fluids.f_76193_ fluid. Otherwise the parent decides.
-      return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+      return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
    }
 
    @Override
    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
       // On every neighbour update, a waterlogged state passes its fluid and that fluid's m_6718_
       // value for this position to the world. The returned state is left to the parent.
-      if ((Boolean)state.m_61143_(WATERLOGGED)) {
+      if (state.m_61143_(WATERLOGGED)) {
          world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
       }
 

@@ -44,7 +44,7 @@ public class CaverAlEstarVivaProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 3));
 			// Adds 3 health once, on top of the effects above.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 		}
 		// Counting stops at 100 because "Enojo" becomes 2 there. So the equality checks at 4 and
 		// 100 each match exactly once.
@@ -60,7 +60,7 @@ public class CaverAlEstarVivaProcedure {
 		// Moving "Enojo" to 2 ends the "caveree" count and starts the second-phase timer.
 		if (entity.getPersistentData().m_128459_("caveree") == 100) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (Integer.MAX_VALUE), 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 1));
 			entity.getPersistentData().m_128347_("Enojo", 2);
 		}
 		// Second phase: after 800 ticks the next rage is armed
@@ -89,7 +89,7 @@ public class CaverAlEstarVivaProcedure {
 							}
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 3));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

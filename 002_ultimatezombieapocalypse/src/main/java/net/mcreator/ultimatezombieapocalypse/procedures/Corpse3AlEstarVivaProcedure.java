@@ -91,7 +91,7 @@ public class Corpse3AlEstarVivaProcedure {
 							// Adds 50 only while the target is at or below 600, so the value tops
 							// out at 650. Corpses are skipped.
 							if (!(entityiterator instanceof CorpseEntity) && entityiterator.m_146888_() <= 600) {
-								entityiterator.m_146917_((int) (entityiterator.m_146888_() + 50));
+								entityiterator.m_146917_(entityiterator.m_146888_() + 50);
 							}
 						}
 						if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(InfectionzModAttributes.RURCHVARIABLES.get()) ? _livEnt.m_21051_(InfectionzModAttributes.RURCHVARIABLES.get()).m_22135_() : 0) == 0) {

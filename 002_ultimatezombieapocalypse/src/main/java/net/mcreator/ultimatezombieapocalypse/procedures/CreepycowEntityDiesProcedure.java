@@ -77,7 +77,7 @@ public class CreepycowEntityDiesProcedure {
 					// The -1 fallback is never taken, because the outer check already matched
 					// LivingEntity. The value written is the current reading plus 20.
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 20));
+						_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 20);
 				}
 				if ((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer)) {
 					if (entityiterator instanceof LivingEntity _livingEntity)

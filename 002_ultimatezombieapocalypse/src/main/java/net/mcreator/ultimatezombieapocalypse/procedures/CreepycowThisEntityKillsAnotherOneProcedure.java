@@ -63,7 +63,7 @@ public class CreepycowThisEntityKillsAnotherOneProcedure {
 				if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:the_zombies_izla")))
 						|| entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:zombie_team")))) {
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 20));
+						_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 20);
 				}
 				if ((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer)) {
 					if (entityiterator instanceof LivingEntity _livingEntity)

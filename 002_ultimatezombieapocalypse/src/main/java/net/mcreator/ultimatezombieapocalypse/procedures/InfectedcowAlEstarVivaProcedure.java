@@ -72,7 +72,7 @@ public class InfectedcowAlEstarVivaProcedure {
                     if (((entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:the_zombies_izla"))))
                             || (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:zombie_team")))))
                             && (entityiterator instanceof LivingEntity _entity)) {
-                        _entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 20));
+                        _entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 20);
                     }
                     // Players get the effect for 40 ticks at amplifier 0, with both boolean flags
                     // false. A player that also carries either tag receives both changes.

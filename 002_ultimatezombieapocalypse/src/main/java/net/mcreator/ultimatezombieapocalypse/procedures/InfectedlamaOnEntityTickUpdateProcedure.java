@@ -187,7 +187,7 @@ public class InfectedlamaOnEntityTickUpdateProcedure {
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(
 										Mth.m_216263_(RandomSource.m_216327_(), (-0.2), 0.2), 0.5,
-										(double) (Mth.m_216263_(RandomSource.m_216327_(), (-0.8), (-0.1))));
+										Mth.m_216263_(RandomSource.m_216327_(), (-0.8), (-0.1)));
 							}
 						}
 					}
@@ -200,7 +200,7 @@ public class InfectedlamaOnEntityTickUpdateProcedure {
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(
 										Mth.m_216263_(RandomSource.m_216327_(), (-0.2), 0.2), 0.5,
-										(double) (Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.8)));
+										Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.8));
 							}
 						}
 					}
@@ -213,7 +213,7 @@ public class InfectedlamaOnEntityTickUpdateProcedure {
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(
 										Mth.m_216263_(RandomSource.m_216327_(), (-0.8), (-0.1)), 0.5,
-										(double) (Mth.m_216263_(RandomSource.m_216327_(), (-0.2), 0.2)));
+										Mth.m_216263_(RandomSource.m_216327_(), (-0.2), 0.2));
 							}
 						}
 					}
@@ -226,7 +226,7 @@ public class InfectedlamaOnEntityTickUpdateProcedure {
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(
 										Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.8), 0.5,
-										(double) (Mth.m_216263_(RandomSource.m_216327_(), (-0.2), 0.2)));
+										Mth.m_216263_(RandomSource.m_216327_(), (-0.2), 0.2));
 							}
 						}
 					}
@@ -295,9 +295,9 @@ public class InfectedlamaOnEntityTickUpdateProcedure {
 									.m_262496_(_level, BlockPos.m_274561_(x, (y + 1.3), z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(
-										(double) (Mth.m_216263_(RandomSource.m_216327_(), (-0.3), 0.3)),
-										(double) (Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1)),
-										(double) (Mth.m_216263_(RandomSource.m_216327_(), (-0.3), 0.3)));
+										Mth.m_216263_(RandomSource.m_216327_(), (-0.3), 0.3),
+										Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1),
+										Mth.m_216263_(RandomSource.m_216327_(), (-0.3), 0.3));
 							}
 						}
 					}
