@@ -21,9 +21,6 @@ public class BaconsoupItem extends Item {
 		// The super result is computed first and returned unchanged, so default handling is kept.
 		// The procedure only adds its effect afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BaconsoupElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		return retval;
 	}

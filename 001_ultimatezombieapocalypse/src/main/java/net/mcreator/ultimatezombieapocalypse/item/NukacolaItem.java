@@ -30,9 +30,6 @@ public class NukacolaItem extends Item {
 		// The default result comes first and is returned unchanged. The procedure runs afterwards
 		// and cannot alter the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NukacolaElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		return retval;
 	}

@@ -87,9 +87,7 @@ public class DemonEntity extends Monster implements GeoEntity {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(InfectionzModEntities.DEMON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			int x = pos.m_123341_();
 			int y = pos.m_123342_();
-			int z = pos.m_123343_();
 			return DemonCondicionDeGeneracionProcedure.execute(world, y);
 		});
 	}

@@ -27,9 +27,6 @@ public class BluelabelItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The drink is consumed first; the procedure then adds its effects to the drinker.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BluelabelprocedureProcedure.execute(entity);
 		return retval;
 	}

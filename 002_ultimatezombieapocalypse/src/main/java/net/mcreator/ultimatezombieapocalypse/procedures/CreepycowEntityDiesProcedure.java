@@ -34,8 +34,6 @@ public class CreepycowEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		double spread = 0;
 		// Runs only where m_5776_ is false on the entity's level. Later steps take their position
 		// from x, y, z, so this call does not move them.
 		if (!entity.m_9236_().m_5776_())

@@ -31,8 +31,6 @@ public class InfectedcowAlEstarVivaProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double percentage = 0;
-        double infectionchance2 = 0;
         if (!entity.m_6084_()) {
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_123784_, x, y, z, 50, 1, 1, 1, 1);

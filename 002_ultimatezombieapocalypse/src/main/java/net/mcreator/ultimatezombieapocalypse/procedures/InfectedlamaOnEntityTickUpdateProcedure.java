@@ -19,7 +19,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -39,8 +38,6 @@ public class InfectedlamaOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Solop = 0;
-		 double decapitation = 0;
 		 SomospresaProcedure.execute(world, x, y, z, entity);
 		Vamosacazar2Procedure.execute(world, x, y, z, entity);
 			// A missing attribute or a non-living entity counts as 0. The charge counter only runs

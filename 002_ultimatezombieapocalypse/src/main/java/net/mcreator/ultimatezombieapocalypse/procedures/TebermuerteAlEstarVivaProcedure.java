@@ -31,10 +31,6 @@ public class TebermuerteAlEstarVivaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Murio = 0;
-		double age = 0;
-		double Quemado = 0;
-		double Ceniza = 0;
 		// Applied for only 1 tick on every call, so it stays on only while this procedure keeps
 		// running; skipped on the client side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

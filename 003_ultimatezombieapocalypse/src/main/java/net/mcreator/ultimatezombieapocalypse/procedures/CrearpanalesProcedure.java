@@ -1,7 +1,6 @@
 package net.mcreator.ultimatezombieapocalypse.procedures;
 
 import java.util.Comparator;
-import java.util.List;
 
 import net.mcreator.ultimatezombieapocalypse.entity.AlfaWolfEntity;
 import net.mcreator.ultimatezombieapocalypse.entity.CaverEntity;
@@ -23,15 +22,12 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Display;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -83,8 +79,6 @@ public class CrearpanalesProcedure {
 		if (entity == null)
 			return;
 
-		double Bees = 0;
-		double Bees2 = 0;
 		// While the caller carries hive stage 1, every infected bee within 20 blocks is sent
 		// toward it at speed 1.5. This is re-issued on every call.
 		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(20), e -> true).stream()
