@@ -119,13 +119,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** getCurrentDifficultyAt */
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(gameTime, m_46940_());
-	}
-
-	/** getMoonBrightness: 1 at full moon down to 0 at new moon */
-	public float m_46940_() {
-		int phase = (int) (dayTime / 24000L % 8L + 8L) % 8;
-		return new float[] { 1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F }[phase];
+		return new DifficultyInstance();
 	}
 
 	// ---- biome ----
