@@ -4,7 +4,6 @@ import static net.mcreator.ultimatezombieapocalypse.HuntersTest.block;
 import static net.mcreator.ultimatezombieapocalypse.Game.mob;
 import static net.mcreator.ultimatezombieapocalypse.Game.summon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
