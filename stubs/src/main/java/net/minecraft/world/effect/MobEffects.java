@@ -88,7 +88,7 @@ public class MobEffects {
 					if (entity instanceof net.minecraft.world.entity.player.Player player)
 						player.m_36399_(0.005F * (amplifier + 1));
 				}
-				case "heal" -> entity.m_5634_((float) Math.max(4 << amplifier, 0));
+				case "heal" -> entity.m_5634_(Math.max(4 << amplifier, 0));
 				case "harm" -> entity.m_6469_(DamageSource.of(DamageTypes.f_268515_, null), 6 << amplifier);
 				default -> {
 				}
