@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Mob;
 
 import standin.Host;
 
-/** The caver and the rurch hunt and break glass toward their prey; the caver's rage; the rurch's clouds. */
+/** The caver and the rurch hunt and break glass toward their prey; the caver's rage; the rurch's clouds; the other hunters' prey. */
 class HuntersTest {
 	@Test
 	void aCaverHuntsAnAnimalAndAfterItsCountdownBreaksTheGlassTowardIt() {
@@ -155,6 +155,23 @@ class HuntersTest {
 		int pig = summon("minecraft:pig", 1100, 64, 1106);
 		Game.run("damage " + dog + " 10", "kill " + pig, "tick 20"); // the pig's corpse lies there for its 20 death ticks
 		assertEquals(8, mob(dog).m_21223_());
+	}
+
+	@Test
+	void theWolvesTeberPigAndBeeKeepTheirPreyThroughAnotherDeathAndHuntAnewWhenItLeaves() {
+		String[] hunters = { "infected_wolf", "infected_alphawolf", "basic_teber", "infected_pig", "infected_bee" };
+		for (int i = 0; i < hunters.length; i++) {
+			int x = 2000 + 1000 * i;
+			int hunter = summon("infectionz:" + hunters[i], x, 64, 0);
+			int prey = summon("infectionz:marauders_mummy", x + 3, 64, 0);
+			int pig = summon("minecraft:pig", x + 1, 64, 2);
+			Game.run("tick", "kill " + pig, "tick");
+			assertEquals(1, mob(hunter).getPersistentData().m_128459_("Cazar"), hunters[i]);
+			Game.run("tp " + prey + " " + (x + 30) + " 64 0");
+			int next = summon("infectionz:marauders_mummy", x + 2, 64, 2);
+			Game.run("tick 2");
+			assertSame(mob(next), target(hunter), hunters[i]);
+		}
 	}
 
 	static LivingEntity target(int mob) {

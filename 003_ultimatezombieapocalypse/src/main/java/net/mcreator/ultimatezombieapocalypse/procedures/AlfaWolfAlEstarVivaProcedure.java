@@ -67,7 +67,7 @@ public class AlfaWolfAlEstarVivaProcedure {
 
 	/**
 	 * Keeps its state in three persistent-data numbers. "Aullido" is 1 once a player has been
-	 * seen, "Camada" counts down from 600, and "Cazar" is 1 once a hunt target has been chosen. A
+	 * seen, "Camada" counts down from 600, and "Cazar" is 1 while a hunt target is alive nearby. A
 	 * null entity does nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -202,11 +202,11 @@ public class AlfaWolfAlEstarVivaProcedure {
 							&& !(entityiterator instanceof Guardian) && !(entityiterator instanceof ElderGuardian) && !(entityiterator instanceof Piglin) && !(entityiterator instanceof PiglinBrute))
 							&& !(entityiterator instanceof InfectedpolarbearEntity)))) {
 						// Every match calls m_6710_ again, so the last match in the
-						// distance-sorted list wins. Cazar is set even when this entity is not a
-						// Mob and no target was given.
-						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
+						// distance-sorted list wins. Cazar is set only with a target.
+						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent) {
 							_entity.m_6710_(_ent);
-						entity.getPersistentData().m_128347_("Cazar", 1);
+							entity.getPersistentData().m_128347_("Cazar", 1);
+						}
 					}
 				}
 			}
@@ -214,12 +214,10 @@ public class AlfaWolfAlEstarVivaProcedure {
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-			for (Entity entityiterator : _entfound) {
-				// Cazar returns to 0 when any entity in the 8 box reports m_6084_() false,
-				// whichever entity that is.
-				if (entityiterator.m_6084_() == false && entity.getPersistentData().m_128459_("Cazar") == 1) {
-					entity.getPersistentData().m_128347_("Cazar", 0);
-				}
+			// Cazar returns to 0 once the target is dead, gone or out of the 8 box.
+			if (!(entity instanceof Mob _entity && _entity.m_5448_() != null && _entity.m_5448_().m_6084_() && _entfound.contains(_entity.m_5448_()))
+					&& entity.getPersistentData().m_128459_("Cazar") == 1) {
+				entity.getPersistentData().m_128347_("Cazar", 0);
 			}
 		}
 	}

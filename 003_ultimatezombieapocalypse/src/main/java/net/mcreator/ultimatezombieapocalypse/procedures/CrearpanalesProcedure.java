@@ -377,7 +377,7 @@ public class CrearpanalesProcedure {
 		}
 		// "Cazar" set to 1 stops the search. It is tested only before the loop, so every later
 		// match in the same pass takes the target again. The farthest qualifying entity within 8
-		// blocks ends up as the target. The flag is set even when this entity is not a Mob.
+		// blocks ends up as the target. The flag is set only with a target.
 		if (entity.getPersistentData().m_128459_("Cazar") == 0) {
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(8), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd0 -> _entcnd0.m_20238_(new Vec3(x, y, z)))).toList()) {
@@ -399,19 +399,19 @@ public class CrearpanalesProcedure {
 						&& !(entityiterator instanceof Evoker) && !(entityiterator instanceof Ravager) && !(entityiterator instanceof Villager)
 						&& !(entityiterator instanceof Warden) && !(entityiterator instanceof Guardian) && !(entityiterator instanceof ElderGuardian)
 						&& !(entityiterator instanceof Piglin) && !(entityiterator instanceof PiglinBrute) && !(entityiterator instanceof InfectedpolarbearEntity)) {
-					if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
+					if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent) {
 						_entity.m_6710_(_ent);
-					entity.getPersistentData().m_128347_("Cazar", 1);
+						entity.getPersistentData().m_128347_("Cazar", 1);
+					}
 				}
 			}
 		}
-		// Any non-living entity within 8 blocks, such as a dead target, clears "Cazar", so the
-		// next call searches again.
-		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(8), e -> true).stream()
-				.sorted(Comparator.comparingDouble(_entcnd0 -> _entcnd0.m_20238_(new Vec3(x, y, z)))).toList()) {
-			if (!entityiterator.m_6084_() && entity.getPersistentData().m_128459_("Cazar") == 1) {
-				entity.getPersistentData().m_128347_("Cazar", 0);
-			}
+		// A target that is dead, gone or more than 8 blocks away clears "Cazar", so the next call
+		// searches again.
+		if (!(entity instanceof Mob _entity && _entity.m_5448_() != null && _entity.m_5448_().m_6084_()
+				&& world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(8), e -> true).contains(_entity.m_5448_()))
+				&& entity.getPersistentData().m_128459_("Cazar") == 1) {
+			entity.getPersistentData().m_128347_("Cazar", 0);
 		}
 	}
 }

@@ -117,7 +117,7 @@ public class InfectedDogAlEstarVivaProcedure {
 				}.compareDistOf(x, y, z)).toList();
 				for (Entity entityiterator : _entfound1) {
 					// Anything not in this list passes, including non-living entities. For those
-					// no target is set, but the flag below is still raised.
+					// no target is set and no flag raised.
 					if (!((entityiterator instanceof TurchEntity || entityiterator instanceof TeberEntity || entityiterator instanceof CaverEntity || entityiterator instanceof InfectedBeeEntity
 							|| entityiterator instanceof InfectedWolfEntity || entityiterator instanceof TebermuerteEntity || entityiterator instanceof Zombie
 							|| entityiterator instanceof ZombieVillager || entityiterator instanceof ZombifiedPiglin || entityiterator instanceof Husk || entityiterator instanceof Drowned
@@ -130,32 +130,28 @@ public class InfectedDogAlEstarVivaProcedure {
 							|| entityiterator instanceof AbstractGolem || entityiterator instanceof Vindicator || entityiterator instanceof Pillager || entityiterator instanceof Evoker
 							|| entityiterator instanceof Ravager || entityiterator instanceof Villager || entityiterator instanceof Warden || entityiterator instanceof Guardian
 							|| entityiterator instanceof ElderGuardian || entityiterator instanceof Piglin || entityiterator instanceof PiglinBrute))) {
-						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
+						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent) {
 							_entity.m_6710_(_ent);
-						// Raised once for every passing entity. The clearing search below runs
-						// later in the same call, so the flag can be back at 0 before the next
-						// call.
-						entity.getPersistentData().m_128347_("Cazar", 1);
+							// Raised once for every living entity that passes.
+							entity.getPersistentData().m_128347_("Cazar", 1);
+						}
 					}
 				}
 			}
 		}
-		// Stop hunting once a nearby entity is no longer alive
+		// Stop hunting once the target is no longer alive nearby
 		{
-			// This is a new search, made after the flag may have been raised above. Moving it
-			// earlier would let a just-started hunt survive this call.
+			// This is a new search, made after the flag may have been raised above.
 			Vec3 _center1 = new Vec3(x, y, z);
 			List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(8), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double x, double y, double z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)));
 				}
 			}.compareDistOf(x, y, z)).toList();
-			for (Entity entityiterator : _entfound1) {
-				// Any non-alive entity within range clears the flag, not only the current target.
-				// A target that moves out of range leaves the flag at 1.
-				if (!entityiterator.m_6084_() && entity.getPersistentData().m_128459_("Cazar") == 1) {
-					entity.getPersistentData().m_128347_("Cazar", 0);
-				}
+			// The flag clears once the target is dead, gone or out of range.
+			if (!(entity instanceof Mob _entity && _entity.m_5448_() != null && _entity.m_5448_().m_6084_() && _entfound1.contains(_entity.m_5448_()))
+					&& entity.getPersistentData().m_128459_("Cazar") == 1) {
+				entity.getPersistentData().m_128347_("Cazar", 0);
 			}
 		}
 		// Countdown that restarts at 100

@@ -113,8 +113,7 @@ public class InfectedWolfAlEstarVivaProcedure {
 				}.compareDistOf(x, y, z)).toList();
 				for (Entity entityiterator : _entfound1) {
 					// Unlike the dog's list, this one also excludes InfectedpolarbearEntity.
-					// Non-living entities outside the list still pass and raise the flag without a
-					// target being set.
+					// Non-living entities outside the list pass but are neither target nor flag.
 					if (!((entityiterator instanceof TurchEntity || entityiterator instanceof TeberEntity || entityiterator instanceof CaverEntity || entityiterator instanceof InfectedBeeEntity
 							|| entityiterator instanceof InfectedWolfEntity || entityiterator instanceof TebermuerteEntity || entityiterator instanceof Zombie
 							|| entityiterator instanceof ZombieVillager || entityiterator instanceof ZombifiedPiglin || entityiterator instanceof Husk || entityiterator instanceof Drowned
@@ -127,31 +126,28 @@ public class InfectedWolfAlEstarVivaProcedure {
 							|| entityiterator instanceof AbstractGolem || entityiterator instanceof Vindicator || entityiterator instanceof Pillager || entityiterator instanceof Evoker
 							|| entityiterator instanceof Ravager || entityiterator instanceof Villager || entityiterator instanceof Warden || entityiterator instanceof Guardian
 							|| entityiterator instanceof ElderGuardian || entityiterator instanceof Piglin || entityiterator instanceof PiglinBrute || entityiterator instanceof InfectedpolarbearEntity))) {
-						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
+						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent) {
 							_entity.m_6710_(_ent);
-						// Set for every passing entity. The later search in this same call may
-						// reset it to 0 straight away.
-						entity.getPersistentData().m_128347_("Cazar", 1);
+							// Set for every living entity that passes.
+							entity.getPersistentData().m_128347_("Cazar", 1);
+						}
 					}
 				}
 			}
 		}
-		// Stop hunting once a nearby entity is no longer alive
+		// Stop hunting once the target is no longer alive nearby
 		{
 			Vec3 _center1 = new Vec3(x, y, z);
-			// This runs after the flag may have been raised above, in a separate search. That
-			// order lets a hunt end in the same call it began.
+			// This runs after the flag may have been raised above, in a separate search.
 			List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(8), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double x, double y, double z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)));
 				}
 			}.compareDistOf(x, y, z)).toList();
-			for (Entity entityiterator : _entfound1) {
-				// Any non-alive entity within range clears the flag, whether or not it was the
-				// target. A target that leaves the range keeps the flag at 1.
-				if (!entityiterator.m_6084_() && entity.getPersistentData().m_128459_("Cazar") == 1) {
-					entity.getPersistentData().m_128347_("Cazar", 0);
-				}
+			// The flag clears once the target is dead, gone or out of range, so a new hunt can begin.
+			if (!(entity instanceof Mob _entity && _entity.m_5448_() != null && _entity.m_5448_().m_6084_() && _entfound1.contains(_entity.m_5448_()))
+					&& entity.getPersistentData().m_128459_("Cazar") == 1) {
+				entity.getPersistentData().m_128347_("Cazar", 0);
 			}
 		}
 	}

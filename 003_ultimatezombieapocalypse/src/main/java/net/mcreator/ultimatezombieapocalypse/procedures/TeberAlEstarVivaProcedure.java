@@ -123,24 +123,24 @@ public class TeberAlEstarVivaProcedure {
 							|| (entityiterator) instanceof Evoker || (entityiterator) instanceof Ravager || (entityiterator) instanceof Villager || (entityiterator) instanceof Warden
 							|| (entityiterator) instanceof Guardian || (entityiterator) instanceof ElderGuardian || (entityiterator) instanceof Piglin || (entityiterator) instanceof PiglinBrute
 							|| entityiterator instanceof InfectedpolarbearEntity)) {
-						if (entity instanceof Mob _entcnd && entityiterator instanceof LivingEntity _ent)
+						// Set with the target, so any living entity that passes the filter ends
+						// the search.
+						if (entity instanceof Mob _entcnd && entityiterator instanceof LivingEntity _ent) {
 							_entcnd.m_6710_(_ent);
-						// Set even when the assignment above is skipped, so any entity that passes
-						// the filter ends the search.
-						entity.getPersistentData().m_128347_("Cazar", 1);
+							entity.getPersistentData().m_128347_("Cazar", 1);
+						}
 					}
 				}
 			}
 		}
-		// Reset the hunt flag once a nearby entity has died
+		// Reset the hunt flag once the target has died or left
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-			for (Entity entityiterator : _entfound) {
-				// Resets on any dead entity in the box, not only the current target.
-				if (!entityiterator.m_6084_() && entity.getPersistentData().m_128459_("Cazar") == 1) {
-					entity.getPersistentData().m_128347_("Cazar", 0);
-				}
+			// Resets once the current target is dead, gone or out of the box.
+			if (!(entity instanceof Mob _entcnd && _entcnd.m_5448_() != null && _entcnd.m_5448_().m_6084_() && _entfound.contains(_entcnd.m_5448_()))
+					&& entity.getPersistentData().m_128459_("Cazar") == 1) {
+				entity.getPersistentData().m_128347_("Cazar", 0);
 			}
 		}
 		// Break blocks or build stairs toward nearby entities, depending on their relative position
